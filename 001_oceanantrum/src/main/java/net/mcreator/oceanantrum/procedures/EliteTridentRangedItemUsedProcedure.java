@@ -1,0 +1,17 @@
+package net.mcreator.oceanantrum.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the used item type on a 40-tick (2 second) cooldown for players.
+ */
+public class EliteTridentRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.oceanantrum.item;
+
+import net.mcreator.oceanantrum.init.OceanantrumModTabs;
+import net.mcreator.oceanantrum.procedures.AnglerBulbPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AnglerBulbItem extends Item {
+	/**
+	 * The stack size is 64, and eating restores 4 hunger with a 0.3 saturation modifier.
+	 */
+	public AnglerBulbItem() {
+		super(new Item.Properties().m_41491_(OceanantrumModTabs.TAB_OCEANANTRUM).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 4;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AnglerBulbPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.oceanantrum.item;
+
+import net.mcreator.oceanantrum.init.OceanantrumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class BiobatteryItem extends Item {
+	/**
+	 * Stacks only up to 16.
+	 */
+	public BiobatteryItem() {
+		super(new Item.Properties().m_41491_(OceanantrumModTabs.TAB_OCEANANTRUM).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.oceanantrum.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "the_ocean_temple" template, listed for deep_ocean and deep_cold_ocean, with a roll
+ * of 1000 in 1000000 (0.1%).
+ */
+public class OceanTempleFeature extends Feature<NoneFeatureConfiguration> {
+	public static OceanTempleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OceanTempleFeature();
+		// feature() must run before placedFeature() is used; until then both holders stay null.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("oceanantrum:ocean_temple", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("oceanantrum:ocean_temple", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Only the one level key listed here passes the first check; other dimensions return false.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("deep_cold_ocean"),
+			new ResourceLocation("deep_ocean"));
+	private StructureTemplate template = null;
+
+	public OceanTempleFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template name differs from the feature id: "the_ocean_temple", not "ocean_temple".
+		// It is cached after the first successful lookup.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "the_ocean_temple"));
+		if (this.template == null)
+			return false;
+		boolean flag = false;
+		// The roll gives 1 to 1000000, so values up to 1000 pass: about one call in a thousand.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) {
+			// nextInt(1) is always 0, so at most one temple is placed per call.
+			int amount = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < amount; ++i) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// y + 1 undoes the -1 above, so the origin sits at the ocean-floor height itself,
+				// one block higher than the kelp features use.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				// Mirror index 0 or 1 and rotation index 0 to 2; the last Rotation value is never
+				// picked.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		return flag;
+	}
+}
