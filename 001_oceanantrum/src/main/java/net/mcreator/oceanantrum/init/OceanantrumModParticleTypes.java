@@ -26,4 +26,5 @@ public class OceanantrumModParticleTypes {
 	public static final RegistryObject<ParticleType<?>> SERPENT_BEAM = REGISTRY.register("serpent_beam", () -> new SimpleParticleType(true));
 	public static final RegistryObject<ParticleType<?>> FLASH = REGISTRY.register("flash", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> GREEN_EXPLOSION = REGISTRY.register("green_explosion", () -> new SimpleParticleType(true));
+	public static final RegistryObject<ParticleType<?>> JUKEBOX_FIREWORKS = REGISTRY.register("jukebox_fireworks", () -> new SimpleParticleType(false));
 }

@@ -4,6 +4,7 @@ import net.mcreator.oceanantrum.client.particle.BloodParticle;
 import net.mcreator.oceanantrum.client.particle.FlashParticle;
 import net.mcreator.oceanantrum.client.particle.GlowshroomDustParticle;
 import net.mcreator.oceanantrum.client.particle.GreenExplosionParticle;
+import net.mcreator.oceanantrum.client.particle.JukeboxFireworksParticle;
 import net.mcreator.oceanantrum.client.particle.SerpentBeamParticle;
 import net.mcreator.oceanantrum.client.particle.ZapParticle;
 import net.minecraft.client.Minecraft;
@@ -28,5 +29,6 @@ public class OceanantrumModParticles {
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OceanantrumModParticleTypes.SERPENT_BEAM.get()), SerpentBeamParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OceanantrumModParticleTypes.FLASH.get()), FlashParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OceanantrumModParticleTypes.GREEN_EXPLOSION.get()), GreenExplosionParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OceanantrumModParticleTypes.JUKEBOX_FIREWORKS.get()), JukeboxFireworksParticle::provider);
 	}
 }

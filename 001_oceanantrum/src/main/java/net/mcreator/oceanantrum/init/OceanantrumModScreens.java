@@ -3,6 +3,8 @@ package net.mcreator.oceanantrum.init;
 import net.mcreator.oceanantrum.client.gui.BurritoLostBookGUIScreen;
 import net.mcreator.oceanantrum.client.gui.ChestUnlockLostBookGIScreen;
 import net.mcreator.oceanantrum.client.gui.HydrothermalGeneratorUIScreen;
+import net.mcreator.oceanantrum.client.gui.MainDictionaryPageScreen;
+import net.mcreator.oceanantrum.client.gui.OtherDictionaryPageScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +26,8 @@ public class OceanantrumModScreens {
 			MenuScreens.m_96206_(OceanantrumModMenus.HYDROTHERMAL_GENERATOR_UI, HydrothermalGeneratorUIScreen::new);
 			MenuScreens.m_96206_(OceanantrumModMenus.BURRITO_LOST_BOOK_GUI, BurritoLostBookGUIScreen::new);
 			MenuScreens.m_96206_(OceanantrumModMenus.CHEST_UNLOCK_LOST_BOOK_GI, ChestUnlockLostBookGIScreen::new);
+			MenuScreens.m_96206_(OceanantrumModMenus.MAIN_DICTIONARY_PAGE, MainDictionaryPageScreen::new);
+			MenuScreens.m_96206_(OceanantrumModMenus.OTHER_DICTIONARY_PAGE, OtherDictionaryPageScreen::new);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
 import net.mcreator.oceanantrum.init.OceanantrumModItems;
 import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -69,7 +70,7 @@ public class MermaidQuestChestOnBlockRightClickedProcedure {
 				lightningServerLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(OceanantrumModParticleTypes.GREEN_EXPLOSION.get(), x, y, z, 30, 0.1, 0.1, 0.1, 0.2);
+				_level1.m_8767_((SimpleParticleType) (OceanantrumModParticleTypes.GREEN_EXPLOSION.get()), x, y, z, 30, 0.1, 0.1, 0.1, 0.2);
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y, z), OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get().m_49966_(), 3);
 		}

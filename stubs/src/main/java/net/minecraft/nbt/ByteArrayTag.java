@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.18.2's ByteArrayTag: an NBT array of bytes (type id 7).
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class ByteArrayTag implements Tag {
+	private final byte[] data;
+
+	public ByteArrayTag(byte[] data) {
+		this.data = data;
+	}
+
+	public byte[] getAsByteArray() {
+		return data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 7;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeInt(data.length);
+		for (byte v : data)
+			out.writeByte(v);
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return new ByteArrayTag(data.clone());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ByteArrayTag t && Arrays.equals(t.data, data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(data);
+	}
+
+	@Override
+	public String toString() {
+		return "[B;" + Arrays.toString(data).substring(1);
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.18.2's ServerLevel: ticks its entities and scheduled block ticks, and
+// keeps the particles it sends.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final MinecraftServer server;
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new ParticleSent(particle, x, y, z, count));
+		return count;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick: time passes, due block ticks run, then every entity ticks. */
+	public void m_8793_() {
+		gameTime++;
+		dayTime++;
+		for (Iterator<ScheduledTick> it = new ArrayList<>(blockTicks).iterator(); it.hasNext();) {
+			ScheduledTick tick = it.next();
+			if (tick.due() > gameTime)
+				continue;
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_60734_().m_7458_(state, this, tick.pos(), f_46441_);
+		}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_146910_())
+				e.m_8119_();
+	}
+}

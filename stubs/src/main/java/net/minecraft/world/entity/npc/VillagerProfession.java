@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2's VillagerProfession: the vanilla professions the mod names.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
+	public static final VillagerProfession f_35585_ = register("none");
+	public static final VillagerProfession f_35591_ = register("fisherman");
+	public static final VillagerProfession f_35593_ = register("leatherworker");
+	public static final VillagerProfession f_35599_ = register("weaponsmith");
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession p = new VillagerProfession();
+		p.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.PROFESSIONS.register(p);
+		return p;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName().m_135815_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's BlockStateProperties: the shared properties the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.values());
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2's Property: a named block-state property and its values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public Optional<T> m_6215_(String value) {
+		return m_6908_().stream().filter(v -> v.toString().toLowerCase().equals(value)).findFirst();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
