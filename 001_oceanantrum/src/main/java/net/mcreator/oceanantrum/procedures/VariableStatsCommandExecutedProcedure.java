@@ -10,7 +10,7 @@ public class VariableStatsCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		// Sends on the logical server only; voyage level and selected voyage are concatenated with
-		// no separator, e.g. level 2 and "mermaid" give "2mermaid".
+		// no separator, e.g. level 2 and "mermaid" give "2.0mermaid" (the level is a double).
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("" + (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_voyage_level)
 					+ (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_slected_voyage)), (false));

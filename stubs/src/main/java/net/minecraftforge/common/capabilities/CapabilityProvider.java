@@ -27,12 +27,23 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (providers != null)
+		if (valid && providers != null)
 			for (ICapabilityProvider provider : providers) {
 				LazyOptional<T> found = provider.getCapability(cap, side);
 				if (found.isPresent())
 					return found;
 			}
 		return LazyOptional.empty();
+	}
+
+	private boolean valid = true;
+
+	/** As Forge does when the object is removed: its capabilities answer nothing until revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }

@@ -42,10 +42,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -102,6 +104,7 @@ public class StandInLauncher {
 		for (net.minecraft.world.level.biome.Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
@@ -132,6 +135,7 @@ public class StandInLauncher {
 		level.m_7967_(player);
 		SimpleChannel.connectedPlayer = player;
 		SimpleChannel.clientConnected = true;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	private static void bootstrap() {
@@ -177,6 +181,11 @@ public class StandInLauncher {
 		for (Component c : player.chat.subList(before, player.chat.size()))
 			told.add(c.getString());
 		return told;
+	}
+
+	/** The player dies and respawns (MinecraftServer.respawn); the new player runs the commands from then on. */
+	public ServerPlayer respawn() {
+		return player = server.respawn(player);
 	}
 
 	private void report() {
