@@ -30,4 +30,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
+
+	public static <U> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<?> registry) {
+		return new RegistryObject<>(name, registry);
+	}
 }

@@ -161,7 +161,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_146910_())
 			return;
-		m_21217_();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_() && slot.m_20743_() == EquipmentSlot.Type.ARMOR && this instanceof net.minecraft.world.entity.player.Player player)
@@ -247,5 +246,16 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	/** baseTick: effects tick down here, so what an override adds after super lasts until the next tick. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 }
