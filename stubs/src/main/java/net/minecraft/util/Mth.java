@@ -41,4 +41,8 @@ public class Mth {
 	public static double m_14008_(double v, double min, double max) {
 		return Math.max(min, Math.min(max, v));
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2's PoseStack: a stack of poses, kept only as a depth.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Quaternion;
+
 public class PoseStack {
 	private int depth;
 
@@ -18,5 +20,8 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85845_(Quaternion rotation) {
 	}
 }
