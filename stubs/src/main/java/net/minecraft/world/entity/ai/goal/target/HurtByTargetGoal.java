@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2's HurtByTargetGoal: the mob targets whoever last hurt it.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final Class<?>[] toIgnoreDamage;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_21188_() != null && mob.m_21188_() != mob.m_5448_();
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
+	}
+}
