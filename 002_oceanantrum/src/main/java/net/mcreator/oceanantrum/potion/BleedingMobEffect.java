@@ -35,10 +35,10 @@ public class BleedingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Super is called first so the normal attribute modifiers are still applied before the
 		// extra start-up logic.
-		super.m_6386_(entity, attributeMap, amplifier);
+		super.m_6385_(entity, attributeMap, amplifier);
 		BleedingEffectStartedappliedProcedure.execute(entity);
 	}
 }
