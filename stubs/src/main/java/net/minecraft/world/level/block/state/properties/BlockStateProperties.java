@@ -9,4 +9,6 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.values());
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
+	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }
