@@ -294,6 +294,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_, f_19860_;
 
 	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	/** The unit vector the entity looks along, from its pitch and yaw. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
