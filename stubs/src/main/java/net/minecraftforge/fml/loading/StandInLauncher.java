@@ -75,6 +75,7 @@ public class StandInLauncher {
 	/** Loads the mod once; later calls return the same running game. */
 	public static synchronized StandInLauncher start() {
 		if (instance == null) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			instance = new StandInLauncher();
 			instance.load();
 		}
