@@ -150,6 +150,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		m_6075_();
+		if (!m_146910_())
+			m_20101_();
+	}
+
+	/** Tells each block the entity's box is inside of, as moving does each tick in the game. */
+	protected void m_20101_() {
+		AABB box = m_142469_().m_82400_(-1.0E-7);
+		for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
 	}
 
 	public void m_6075_() {
