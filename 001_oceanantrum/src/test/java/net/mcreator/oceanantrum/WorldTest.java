@@ -1,0 +1,137 @@
+package net.mcreator.oceanantrum;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oceanantrum.init.OceanantrumModBiomes;
+import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
+import net.mcreator.oceanantrum.init.OceanantrumModFeatures;
+import net.mcreator.oceanantrum.world.features.HydrothermalVent1Feature;
+import net.mcreator.oceanantrum.world.features.lakes.FrostedWaterFeature;
+import net.mcreator.oceanantrum.world.features.ores.RockySandFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** World generation: the features join the biomes they name and place their blocks; the two biomes. */
+class WorldTest {
+	/** Every draw is 0, so each feature's chance roll passes (and offsets, mirror and rotation are none). */
+	private static final Random ROLL_PASSES = new Random() {
+		@Override
+		protected int next(int bits) {
+			return 0;
+		}
+	};
+
+	@BeforeAll
+	static void start() {
+		Play.game();
+	}
+
+	@Test
+	void eachFeatureJoinsTheBiomesItNamesAndNoOther() throws ReflectiveOperationException {
+		for (RegistryObject<Feature<?>> entry : OceanantrumModFeatures.REGISTRY.getEntries()) {
+			Class<?> type = entry.get().getClass();
+			Set<?> named = (Set<?>) type.getField("GENERATE_BIOMES").get(null);
+			Object placed = type.getMethod("placedFeature").invoke(null);
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				boolean joined = Arrays.stream(GenerationStep.Decoration.values()).anyMatch(step -> biome.m_47536_().getFeatures(step).contains(placed));
+				assertEquals(named == null || named.contains(biome.getRegistryName()), joined, entry.getId() + " in " + biome.getRegistryName());
+			}
+		}
+	}
+
+	@Test
+	void oreFeaturePlacesItsOreIntoStoneOnly() {
+		BlockPos spot = Play.spot(0);
+		place(RockySandFeature.placedFeature(), spot, new Random(7));
+		List<BlockPos> ore = new ArrayList<>();
+		for (int x = -3; x < 19; x++)
+			for (int z = -3; z < 19; z++)
+				for (int y = -4; y < 65; y++)
+					if (at(new BlockPos(spot.m_123341_() + x, y, spot.m_123343_() + z)) == OceanantrumModBlocks.ROCKY_SAND.get())
+						ore.add(new BlockPos(x, y, z));
+		assertFalse(ore.isEmpty());
+		assertTrue(ore.stream().allMatch(pos -> pos.m_123342_() < 40), "ore in the sea: " + ore);
+	}
+
+	@Test
+	void structureFeaturePlacesItsTemplateSunkIntoTheFloor() {
+		BlockPos floor = Play.spot(39);
+		assertTrue(place(HydrothermalVent1Feature.placedFeature(), floor, ROLL_PASSES));
+		assertSame(Blocks.f_50450_, at(floor));
+		assertSame(OceanantrumModBlocks.HYDROTHERMAL_VENT_OPENING.get(), at(floor.m_7494_()));
+	}
+
+	@Test
+	void everyTemplateAStructureFeatureNamesLoads() throws ReflectiveOperationException {
+		for (RegistryObject<Feature<?>> entry : OceanantrumModFeatures.REGISTRY.getEntries()) {
+			Feature<?> feature = entry.get();
+			if (feature instanceof OreFeature || feature instanceof LakeFeature)
+				continue;
+			place((Holder<?>) feature.getClass().getMethod("placedFeature").invoke(null), Play.spot(0), ROLL_PASSES);
+			Field template = feature.getClass().getDeclaredField("template");
+			template.setAccessible(true);
+			assertNotNull(template.get(feature), entry.getId().toString());
+		}
+	}
+
+	@Test
+	void frostedWaterLakeIsFrostedWater() {
+		BlockPos surface = Play.spot(63);
+		place(FrostedWaterFeature.placedFeature(), surface, ROLL_PASSES);
+		assertSame(OceanantrumModBlocks.FROSTED_WATER.get(), at(surface.m_7495_()));
+	}
+
+	@Test
+	void bothBiomesAreRegisteredTypedAndThePoisonedOceanJoinsTheOverworld() {
+		Biome poisoned = OceanantrumModBiomes.POISONED_OCEAN.get();
+		assertSame(poisoned, ForgeRegistries.BIOMES.getValue(new ResourceLocation("oceanantrum:poisoned_ocean")));
+		assertSame(OceanantrumModBiomes.SHALLOWS.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("oceanantrum:shallows")));
+		assertEquals(EnumSet.of(BiomeDictionary.Type.DEAD, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD), types("poisoned_ocean"));
+		assertEquals(EnumSet.of(BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD), types("shallows"));
+		List<Biome> overworld = MultiNoiseBiomeSource.OVERWORLD.possibleBiomes();
+		assertTrue(overworld.contains(poisoned));
+		assertTrue(overworld.contains(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean"))));
+	}
+
+	private static boolean place(Holder<?> placed, BlockPos origin, Random random) {
+		return ((PlacedFeature) placed.m_203334_()).m_191782_(Play.level(), random, origin);
+	}
+
+	private static Block at(BlockPos pos) {
+		return Play.level().m_8055_(pos).m_60734_();
+	}
+
+	private static Set<BiomeDictionary.Type> types(String biome) {
+		return BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("oceanantrum", biome)));
+	}
+}
