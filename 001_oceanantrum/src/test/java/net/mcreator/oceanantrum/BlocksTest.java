@@ -88,7 +88,7 @@ class BlocksTest {
 		Play.useOn(p, pos);
 		assertEquals(0, count(p, chest));
 		assertEquals(2, vars(p).player_voyage_level);
-		assertEquals(1 + 2, p.f_36079_);
+		assertEquals(1 + 2, p.f_36078_);
 		assertEquals(4, count(p, Items.f_42415_));
 		assertEquals(6, count(p, Items.f_42417_));
 		assertEquals(1, count(p, book));
@@ -137,7 +137,7 @@ class BlocksTest {
 		assertEquals("drowned", vars(p).player_slected_voyage);
 		assertEquals(0, vars(p).player_voyage_level);
 		assertEquals(1, count(p, OceanantrumModBlocks.DROWNED_QUEST_CHEST.get()));
-		assertEquals(0, p.f_36079_);
+		assertEquals(0, p.f_36078_);
 	}
 
 	@Test
@@ -149,7 +149,7 @@ class BlocksTest {
 		assertEquals("mermaid", vars(p).player_slected_voyage);
 		assertEquals(5, vars(p).player_voyage_level);
 		assertEquals(0, count(p, OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get()));
-		assertEquals(100, p.f_36079_);
+		assertEquals(100, p.f_36078_);
 		assertEquals(List.of(4, 15, 2, 2), List.of(count(p, Items.f_42415_), count(p, Items.f_42417_), count(p, Items.f_42419_),
 				count(p, OceanantrumModItems.MERMAID_SHARD.get())));
 	}
@@ -229,7 +229,7 @@ class BlocksTest {
 		p.m_6756_(5);
 		Play.tick(1);
 		assertEquals(17, p.m_21223_());
-		assertEquals(4, p.f_36079_);
+		assertEquals(4, p.f_36078_);
 	}
 
 	@Test

@@ -131,17 +131,18 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	public void m_6756_(int points) {
+	public void m_6749_(int points) {
 		f_36080_ += (float) points / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + points);
 		while (f_36080_ >= 1) {
 			f_36080_ = (f_36080_ - 1) * m_36323_();
-			m_6749_(1);
+			m_6756_(1);
 			f_36080_ /= m_36323_();
 		}
 	}
 
-	public void m_6749_(int levels) {
+	/** Gives (or with a negative count takes) whole experience levels. */
+	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		if (f_36078_ == 0)
 			f_36080_ = 0;
