@@ -2,12 +2,21 @@
 // the live particles made through them, ticked until their life is over.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -21,16 +30,39 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** One sprite named after the particle type, since no particle json is read. */
-	private record OneSprite(TextureAtlasSprite sprite) implements SpriteSet {
+	/** The sprites that the particle's description (assets/<ns>/particles/<name>.json) lists under "textures". */
+	private record Sprites(ResourceLocation particle, List<TextureAtlasSprite> sprites) implements SpriteSet {
+		static Sprites load(ResourceLocation particle) {
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + particle.m_135827_() + "/particles/" + particle.m_135815_() + ".json");
+			if (in != null)
+				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+					JsonElement textures = JsonParser.parseReader(reader).getAsJsonObject().get("textures");
+					if (textures != null)
+						for (JsonElement texture : textures.getAsJsonArray()) {
+							ResourceLocation name = new ResourceLocation(texture.getAsString());
+							sprites.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+						}
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			return new Sprites(particle, sprites);
+		}
+
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
+			return sprite(age * (sprites.size() - 1) / Math.max(1, lifetime));
 		}
 
 		@Override
 		public TextureAtlasSprite get(Random random) {
-			return sprite;
+			return sprite(sprites.isEmpty() ? 0 : random.nextInt(sprites.size()));
+		}
+
+		private TextureAtlasSprite sprite(int index) {
+			if (sprites.isEmpty())
+				throw new IllegalStateException("Missing texture list for particle " + particle);
+			return sprites.get(index);
 		}
 	}
 
@@ -39,7 +71,7 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = type.getRegistryName();
-		providers.put(type, registration.create(new OneSprite(new TextureAtlasSprite(name))));
+		providers.put(type, registration.create(Sprites.load(name)));
 	}
 
 	public Set<ParticleType<?>> registeredTypes() {
