@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class BuiltinRegistries {
-	public static final Registry<Biome> f_123865_ = (ForgeRegistry<Biome>) ForgeRegistries.BIOMES;
+	public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(new ResourceLocation("worldgen/configured_feature"));
 	public static final Registry<PlacedFeature> f_194653_ = new Registry<>(new ResourceLocation("worldgen/placed_feature"));
 }

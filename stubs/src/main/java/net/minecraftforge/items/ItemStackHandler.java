@@ -31,13 +31,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack here = stacks.get(slot);
 		if (amount <= 0 || here.m_41619_())
 			return ItemStack.f_41583_;
-		ItemStack out = here.m_41777_();
-		out.m_41764_(Math.min(amount, here.m_41613_()));
-		if (!simulate) {
-			here.m_41774_(out.m_41613_());
-			if (here.m_41619_())
-				stacks.set(slot, ItemStack.f_41583_);
-		}
+		ItemStack out = simulate ? here.m_41777_().m_41620_(amount) : here.m_41620_(amount);
+		if (here.m_41619_())
+			stacks.set(slot, ItemStack.f_41583_);
 		return out;
 	}
 

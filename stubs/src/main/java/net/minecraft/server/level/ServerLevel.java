@@ -3,7 +3,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -66,8 +65,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_() {
 		gameTime++;
 		dayTime++;
-		for (Iterator<ScheduledTick> it = new ArrayList<>(blockTicks).iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
+		for (ScheduledTick tick : new ArrayList<>(blockTicks)) {
 			if (tick.due() > gameTime)
 				continue;
 			blockTicks.remove(tick);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's MobEffects: the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -17,8 +17,6 @@ public class MobEffects {
 	public static final MobEffect f_19593_ = register("dolphins_grace", new MobEffect(MobEffectCategory.BENEFICIAL, 8954814));
 
 	private static MobEffect register(String name, MobEffect effect) {
-		effect.setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.MOB_EFFECTS.register(effect);
-		return effect;
+		return Registry.m_122961_(ForgeRegistries.MOB_EFFECTS, name, effect);
 	}
 }

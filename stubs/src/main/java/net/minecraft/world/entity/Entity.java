@@ -172,7 +172,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		return !m_6673_(source) && false;
+		return false;
 	}
 
 	public boolean m_6673_(DamageSource source) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Items: the vanilla items the mod names, registered by name.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,8 +30,6 @@ public class Items {
 	}
 
 	private static Item register(String name, Item item) {
-		item.setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.ITEMS.register(item);
-		return item;
+		return Registry.m_122961_(ForgeRegistries.ITEMS, name, item);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's VillagerProfession: the vanilla professions the mod names.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,10 +12,7 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 
 	private static VillagerProfession register(String name) {
-		VillagerProfession p = new VillagerProfession();
-		p.setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.PROFESSIONS.register(p);
-		return p;
+		return Registry.m_122961_(ForgeRegistries.PROFESSIONS, name, new VillagerProfession());
 	}
 
 	@Override

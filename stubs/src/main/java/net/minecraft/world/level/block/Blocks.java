@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Blocks: the vanilla blocks the mod names, registered by name.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,8 +35,6 @@ public class Blocks {
 	}
 
 	private static Block register(String name, Block block) {
-		block.setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.BLOCKS.register(block);
-		return block;
+		return Registry.m_122961_(ForgeRegistries.BLOCKS, name, block);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Attributes: the vanilla attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Attributes {
@@ -17,8 +17,6 @@ public class Attributes {
 	public static final Attribute f_22285_ = register("generic.armor_toughness", new RangedAttribute("attribute.name.generic.armor_toughness", 0, 0, 20));
 
 	private static Attribute register(String name, Attribute attribute) {
-		attribute.setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.ATTRIBUTES.register(attribute);
-		return attribute;
+		return Registry.m_122961_(ForgeRegistries.ATTRIBUTES, name, attribute);
 	}
 }
