@@ -44,7 +44,7 @@ public class FrostedWaterFeature extends LakeFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public FrostedWaterFeature() {
-		super(LakeFeature.Configuration.f_190950_);
+		super(LakeFeature.Configuration.f_190953_);
 	}
 
 	@Override

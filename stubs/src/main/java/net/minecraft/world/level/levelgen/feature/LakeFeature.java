@@ -17,7 +17,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<Configuration> f_190950_ = Codec.unit(() -> null);
+		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
 	}
 
 	@Override
