@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.oceanantrum.init.OceanantrumModBiomes;
 import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
 import net.mcreator.oceanantrum.init.OceanantrumModFeatures;
+import net.mcreator.oceanantrum.world.biome.PoisonedOceanBiome;
 import net.mcreator.oceanantrum.world.features.HydrothermalVent1Feature;
 import net.mcreator.oceanantrum.world.features.lakes.FrostedWaterFeature;
 import net.mcreator.oceanantrum.world.features.ores.RockySandFeature;
@@ -29,9 +30,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
@@ -112,15 +115,20 @@ class WorldTest {
 	}
 
 	@Test
-	void bothBiomesAreRegisteredTypedAndThePoisonedOceanJoinsTheOverworld() {
+	void bothBiomesAreRegisteredTypedAndThePoisonedOceanJoinsTheOverworldAtItsClimatePoint() {
 		Biome poisoned = OceanantrumModBiomes.POISONED_OCEAN.get();
 		assertSame(poisoned, ForgeRegistries.BIOMES.getValue(new ResourceLocation("oceanantrum:poisoned_ocean")));
 		assertSame(OceanantrumModBiomes.SHALLOWS.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("oceanantrum:shallows")));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.DEAD, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD), types("poisoned_ocean"));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD), types("shallows"));
-		List<Biome> overworld = MultiNoiseBiomeSource.OVERWORLD.possibleBiomes();
-		assertTrue(overworld.contains(poisoned));
-		assertTrue(overworld.contains(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean"))));
+		BiomeSource overworld = Play.game().server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		List<Biome> biomes = overworld.m_207840_().stream().map(Holder::m_203334_).toList();
+		assertTrue(biomes.contains(poisoned));
+		assertFalse(biomes.contains(OceanantrumModBiomes.SHALLOWS.get()));
+		Climate.ParameterPoint p = PoisonedOceanBiome.PARAMETER_POINT;
+		Climate.TargetPoint corner = new Climate.TargetPoint(p.temperature().min(), p.humidity().min(), p.continentalness().min(), p.erosion().min(),
+				p.depth().min(), p.weirdness().min());
+		assertSame(poisoned, overworld.m_203407_(0, 0, 0, (x, y, z) -> corner).m_203334_());
 	}
 
 	private static boolean place(Holder<?> placed, BlockPos origin, Random random) {

@@ -52,6 +52,14 @@ public class Registry<T> implements Iterable<T> {
 		return byName.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return byName.get(key.m_135782_());
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return new Holder.Reference<>(this, key);
+	}
+
 	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byName.keySet());
 	}

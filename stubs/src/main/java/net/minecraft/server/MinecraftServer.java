@@ -1,24 +1,54 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: the overworld, the command dispatcher and the
-// advancements; each tick ticks the overworld.
+// Stand-in for Minecraft 1.18.2's MinecraftServer: the world data (an overworld stem whose
+// generator places the overworld preset's biomes at an open-ocean climate), the overworld made from
+// it, the command dispatcher and the advancements; each tick ticks the overworld.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
-	private final ServerLevel overworld;
+	/** The climate of the open temperate ocean, everywhere. */
+	private static final Climate.TargetPoint OPEN_OCEAN = new Climate.TargetPoint(0, 0, -0.3f, 0, 0, 0);
+	private final WorldData worldData;
+	private ServerLevel overworld;
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this, Level.f_46428_);
+		Registry<LevelStem> dimensions = new Registry<>(new ResourceLocation("dimension"));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(
+				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.Preset.OVERWORLD.biomeSource(m_206579_().m_175515_(Registry.f_122885_)), (x, y, z) -> OPEN_OCEAN)));
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		this.worldData = () -> settings;
+	}
+
+	/** Makes the levels from the world-gen settings, as the server does once ServerAboutToStartEvent has been posted. */
+	public void createLevels() {
+		overworld = new ServerLevel(this, Level.f_46428_, worldData.m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_());
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return RegistryAccess.BUILTIN;
 	}
 
 	public ServerLevel m_129783_() {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ContainerHelper: saves and loads a slot list as the "Items" NBT list.
+// Stand-in for Minecraft 1.18.2's ContainerHelper: takes from a slot list, and saves and loads it
+// as the "Items" NBT list.
 package net.minecraft.world;
+
+import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.ByteTag;
@@ -9,6 +12,14 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++)

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: ticks its entities and scheduled block ticks, and
-// keeps the particles it sends.
+// Stand-in for Minecraft 1.18.2's ServerLevel: takes its biomes from its chunk generator's biome
+// source, ticks its entities and scheduled block ticks, and keeps the particles it sends.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -24,9 +25,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
+		setBiomes(pos -> generator.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, generator.climateSampler()));
 	}
 
 	@Override

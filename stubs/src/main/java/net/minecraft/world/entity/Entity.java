@@ -94,6 +94,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new BlockPos(x, y, z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

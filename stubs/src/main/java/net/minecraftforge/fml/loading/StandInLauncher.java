@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader and the game's start: finds the mod's @Mod and
 // @Mod.EventBusSubscriber classes beside META-INF/mods.toml, constructs the mod with its mod bus,
-// fires the registry, setup, attribute, client, biome, trade and command events, then makes a
-// server level with one player and runs each line typed on standard input as that player's command.
+// fires the registry, setup, attribute, client, biome, trade and command events, then starts a
+// server (ServerAboutToStartEvent, then its levels) with one player and runs each line typed on standard input as that player's command.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
@@ -23,7 +23,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.biome.VanillaBiomes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +47,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -125,11 +125,11 @@ public class StandInLauncher {
 			trades.put(profession, event);
 		}
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		level = server.m_129783_();
 		BlockState water = Blocks.f_49990_.m_49966_(), stone = Blocks.f_50069_.m_49966_(), air = Blocks.f_50016_.m_49966_();
 		level.setTerrain(pos -> pos.m_123342_() < 40 ? stone : pos.m_123342_() < level.m_5736_() ? water : air);
-		Holder<net.minecraft.world.level.biome.Biome> ocean = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")));
-		level.setBiomes(pos -> ocean);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, level, "Dev");
 		player.m_7678_(0.5, level.m_5736_(), 0.5, 0, 0);

@@ -7,6 +7,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,13 +48,46 @@ public class HydrothermalGeneratorBlockEntity extends BlockEntity implements Con
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack itemstack = ContainerHelper.m_18969_(this.stacks, slot, count);
+		if (!itemstack.m_41619_())
+			this.m_6596_();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.stacks, slot);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		if (this.f_58857_.m_7702_(this.f_58858_) != this)
+			return false;
+		return player.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.stacks.clear();
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's vanilla biome bootstrap: registers the vanilla biomes the mod
-// names (with Forge's BiomeDictionary types) and puts them in the overworld's biome source.
+// names (with Forge's BiomeDictionary types) and their climate points in the overworld preset.
 package net.minecraft.data.worldgen.biome;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +25,7 @@ import static net.minecraft.world.level.biome.Biome.Precipitation.RAIN;
 import static net.minecraft.world.level.biome.Biome.Precipitation.SNOW;
 
 public class VanillaBiomes {
-	private static final List<Pair<Climate.ParameterPoint, Holder<Biome>>> OVERWORLD = new ArrayList<>();
+	private static final List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> OVERWORLD = new ArrayList<>();
 	// Climate bands: temperature frozen..warm, continentalness deep ocean / ocean / coast / inland.
 	private static final float[] FROZEN = {-1, -0.45f}, COLD = {-0.45f, -0.15f}, TEMPERATE = {-0.15f, 0.2f}, LUKEWARM = {0.2f, 0.55f}, WARM = {0.55f, 1},
 			ANY = {-1, 1}, DEEP = {-1.05f, -0.455f}, SHALLOW = {-0.455f, -0.19f}, ALL_OCEAN = {-1.05f, -0.19f}, COAST = {-0.19f, -0.11f}, INLAND = {-0.11f, 1};
@@ -43,11 +42,15 @@ public class VanillaBiomes {
 		add("warm_ocean", BiomeCategory.OCEAN, RAIN, 0.5f, 0.5f, WARM, ALL_OCEAN, Type.OCEAN, Type.HOT, Type.OVERWORLD);
 		add("beach", BiomeCategory.BEACH, RAIN, 0.8f, 0.4f, ANY, COAST, Type.BEACH, Type.OVERWORLD);
 		add("plains", BiomeCategory.PLAINS, RAIN, 0.8f, 0.4f, ANY, INLAND, Type.PLAINS, Type.OVERWORLD);
-		MultiNoiseBiomeSource.OVERWORLD = new MultiNoiseBiomeSource(new Climate.ParameterList<>(OVERWORLD));
 	}
 
 	/** Runs the registration above once; call before the registry events. */
 	public static void bootstrap() {
+	}
+
+	/** The overworld preset's climate points, each to its biome's holder in the given registry. */
+	public static Climate.ParameterList<Holder<Biome>> overworld(Registry<Biome> biomes) {
+		return new Climate.ParameterList<>(OVERWORLD.stream().map(p -> Pair.of(p.getFirst(), biomes.m_203538_(p.getSecond()))).toList());
 	}
 
 	private static void add(String name, BiomeCategory category, Biome.Precipitation precipitation, float temperature, float downfall, float[] temperatures,
@@ -57,9 +60,10 @@ public class VanillaBiomes {
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		biome.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName()), types);
+		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName());
+		BiomeDictionary.addTypes(key, types);
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
 		OVERWORLD.add(Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(temperatures[0], temperatures[1]), any,
-				Climate.Parameter.m_186822_(continentalness[0], continentalness[1]), any, Climate.Parameter.m_186820_(0), any, 0), Holder.m_205709_(biome)));
+				Climate.Parameter.m_186822_(continentalness[0], continentalness[1]), any, Climate.Parameter.m_186820_(0), any, 0), key));
 	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -30,24 +32,52 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8020_(int slot) {
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	/** Acts on the slot in the compartment that holds it; a slot past them all is empty. */
+	private ItemStack at(int slot, BiFunction<NonNullList<ItemStack>, Integer, ItemStack> action) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
-				return list.get(slot);
+				return action.apply(list, slot);
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
 	}
 
 	@Override
+	public ItemStack m_8020_(int slot) {
+		return at(slot, NonNullList::get);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return at(slot, (list, i) -> ContainerHelper.m_18969_(list, i, count));
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return at(slot, ContainerHelper::m_18966_);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_146910_();
+	}
+
+	@Override
+	public void m_6211_() {
+		compartments.forEach(NonNullList::clear);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
+		at(slot, (list, i) -> list.set(i, stack));
 	}
 
 	/** Puts the stack into matching stacks, then empty slots; what does not fit stays in it. */

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Climate: the noise values (temperature, humidity,
-// continentalness, erosion, depth, weirdness) at which a biome is chosen.
+// continentalness, erosion, depth, weirdness) at which a biome is chosen: the value whose
+// parameter point lies nearest the target point.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -17,9 +18,29 @@ public class Climate {
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(min, max);
 		}
+
+		private float distance(float value) {
+			return Math.max(0, Math.max(value - max, min - value));
+		}
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+		private double fitness(TargetPoint p) {
+			float[] d = { temperature.distance(p.temperature()), humidity.distance(p.humidity()), continentalness.distance(p.continentalness()),
+					erosion.distance(p.erosion()), depth.distance(p.depth()), weirdness.distance(p.weirdness()), offset };
+			double sum = 0;
+			for (float v : d)
+				sum += v * v;
+			return sum;
+		}
+	}
+
+	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
+	}
+
+	/** The climate at a (quarter-block) position. */
+	public interface Sampler {
+		TargetPoint m_183445_(int x, int y, int z);
 	}
 
 	public static class ParameterList<T> {
@@ -31,6 +52,14 @@ public class Climate {
 
 		public List<Pair<ParameterPoint, T>> m_186850_() {
 			return values;
+		}
+
+		public T findValue(TargetPoint target) {
+			Pair<ParameterPoint, T> best = values.get(0);
+			for (Pair<ParameterPoint, T> value : values)
+				if (value.getFirst().fitness(target) < best.getFirst().fitness(target))
+					best = value;
+			return best.getSecond();
 		}
 	}
 }
