@@ -88,7 +88,7 @@ class BlocksTest {
 		Play.useOn(p, pos);
 		assertEquals(0, count(p, chest));
 		assertEquals(2, vars(p).player_voyage_level);
-		assertEquals(1 + 2, p.f_36078_);
+		assertEquals(List.of(0, 1 + 2), List.of(p.f_36078_, p.f_36079_));
 		assertEquals(4, count(p, Items.f_42415_));
 		assertEquals(6, count(p, Items.f_42417_));
 		assertEquals(1, count(p, book));
@@ -149,7 +149,7 @@ class BlocksTest {
 		assertEquals("mermaid", vars(p).player_slected_voyage);
 		assertEquals(5, vars(p).player_voyage_level);
 		assertEquals(0, count(p, OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get()));
-		assertEquals(100, p.f_36078_);
+		assertEquals(List.of(7, 100), List.of(p.f_36078_, p.f_36079_));
 		assertEquals(List.of(4, 15, 2, 2), List.of(count(p, Items.f_42415_), count(p, Items.f_42417_), count(p, Items.f_42419_),
 				count(p, OceanantrumModItems.MERMAID_SHARD.get())));
 	}
@@ -226,7 +226,7 @@ class BlocksTest {
 	void enhancedSpikeTrapHurtsWhatStandsInIt() {
 		BlockPos pos = place(63, OceanantrumModBlocks.ENHANCED_SPIKE_TRAP.get());
 		ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
-		p.m_6756_(5);
+		p.m_6749_(5);
 		Play.tick(1);
 		assertEquals(17, p.m_21223_());
 		assertEquals(4, p.f_36078_);

@@ -131,21 +131,31 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	public void m_6749_(int points) {
+	/** Gives (or with a negative count takes) experience points, moving the level up or down. */
+	public void m_6756_(int points) {
 		f_36080_ += (float) points / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0) {
+			float lost = f_36080_ * m_36323_();
+			boolean had = f_36078_ > 0;
+			m_6749_(-1);
+			f_36080_ = had ? 1 + lost / m_36323_() : 0;
+		}
 		while (f_36080_ >= 1) {
 			f_36080_ = (f_36080_ - 1) * m_36323_();
-			m_6756_(1);
+			m_6749_(1);
 			f_36080_ /= m_36323_();
 		}
 	}
 
 	/** Gives (or with a negative count takes) whole experience levels. */
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
 			f_36080_ = 0;
+			f_36079_ = 0;
+		}
 	}
 
 	public void m_6915_() {
