@@ -230,6 +230,10 @@ class BlocksTest {
 		Play.tick(1);
 		assertEquals(17, p.m_21223_());
 		assertEquals(4, p.f_36078_);
+		Play.tick(9);
+		assertEquals(17, p.m_21223_());
+		Play.tick(1);
+		assertEquals(14, p.m_21223_());
 	}
 
 	@Test

@@ -149,14 +149,15 @@ class ItemsTest {
 		assertTrue(mob.m_21023_(OceanantrumModMobEffects.BLEEDING.get()));
 		float health = mob.m_21223_();
 		int blood = sent(OceanantrumModParticleTypes.BLOOD.get());
-		Play.tick(4);
-		assertEquals(health - 2, mob.m_21223_(), 1e-4);
-		assertEquals(blood + 4, sent(OceanantrumModParticleTypes.BLOOD.get()));
+		Play.tick(60);
+		assertEquals(health - 3, mob.m_21223_(), 1e-4);
+		assertEquals(blood + 60, sent(OceanantrumModParticleTypes.BLOOD.get()));
 
 		int zaps = sent(OceanantrumModParticleTypes.ZAP.get());
 		mob = hit(OceanantrumModItems.ELECTRIC_RAY_SHOCK_PAD.get());
 		assertTrue(mob.m_21023_(OceanantrumModMobEffects.SHOCKED.get()));
 		assertEquals(zaps + 1, sent(OceanantrumModParticleTypes.ZAP.get()));
+		Play.tick(10);
 		((ServerPlayer) mob.m_21188_()).m_5706_(mob);
 		assertEquals(zaps + 1, sent(OceanantrumModParticleTypes.ZAP.get()));
 	}

@@ -27,6 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public int f_19797_;
 	public boolean f_19861_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: health, attributes, effects that tick down,
-// equipment and using an item over time.
+// Stand-in for Minecraft 1.18.2's LivingEntity: health, hurt cooldown, attributes, effects that
+// tick down, equipment and using an item over time.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
@@ -83,10 +84,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_() || m_146910_())
 			return false;
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= lastHurt)
+			return false;
 		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		lastHurt = amount;
+		if (!cooling)
+			f_19802_ = 20;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -248,10 +255,12 @@ public abstract class LivingEntity extends Entity {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	/** baseTick: effects tick down here, so what an override adds after super lasts until the next tick. */
+	/** baseTick: the hurt timer and effects tick down here, so what an override adds after super lasts until the next tick. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		m_21217_();
 	}
 
