@@ -71,6 +71,8 @@ class MobsTest {
 				assertEquals(1, mobs.size(), type.toString());
 				assertEquals(3, ((LivingEntity) mobs.get(0)).m_21133_(Attributes.f_22281_), type.toString());
 				assertTrue(player.m_21205_().m_41619_());
+				mobs.get(0).m_20254_(8);
+				assertEquals(type != OceanantrumModEntities.MERMAID_QUEEN.get(), mobs.get(0).m_6060_(), type.toString());
 				hatched.add(type);
 			}
 		List<EntityType<?>> living = new ArrayList<>();

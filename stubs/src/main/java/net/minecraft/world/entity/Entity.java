@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Entity: position, motion, level, riding, removal and the
-// capabilities attached when it is made.
+// Stand-in for Minecraft 1.18.2's Entity: position, motion, level, riding, removal, fire (never
+// on a fire-immune type), the hurt timer and the capabilities attached when it is made.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -207,8 +207,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public boolean m_5825_() {
+		return type.fireImmune;
+	}
+
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public boolean m_20160_() {
