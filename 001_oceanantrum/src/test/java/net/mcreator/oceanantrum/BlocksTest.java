@@ -11,17 +11,19 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oceanantrum.client.gui.HydrothermalGeneratorUIScreen;
 import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
+import net.mcreator.oceanantrum.init.OceanantrumModEntities;
 import net.mcreator.oceanantrum.init.OceanantrumModItems;
 import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
 import net.mcreator.oceanantrum.network.OceanantrumModVariables;
 import net.mcreator.oceanantrum.procedures.TreasurePlacerProcedureProcedure;
 import net.mcreator.oceanantrum.world.inventory.HydrothermalGeneratorUIMenu;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -49,10 +51,17 @@ class BlocksTest {
 		return p.m_8960_().m_135996_(p.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum", advancement))).m_8193_();
 	}
 
+	/** A player on pos who has killed a sea serpent: two dagger hits, the second once the hurt timer is down. */
 	private static ServerPlayer hero(BlockPos pos) {
-		ServerPlayer p = Play.player(pos.m_7494_(), ItemStack.f_41583_);
-		Advancement gate = p.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum:a_calculated_mistake"));
-		p.m_8960_().m_135988_(gate, "killed_sea_serpent");
+		ServerPlayer p = Play.player(pos.m_7494_(), new ItemStack(OceanantrumModItems.WHALEBONE_DAGGER.get()));
+		LivingEntity serpent = OceanantrumModEntities.SEA_SERPENT.get().m_20615_(Play.level());
+		serpent.m_6034_(pos.m_123341_() + 2, pos.m_123342_() + 1, pos.m_123343_());
+		Play.level().m_7967_(serpent);
+		p.m_5706_(serpent);
+		Play.tick(10);
+		p.m_5706_(serpent);
+		assertTrue(done(p, "a_calculated_mistake"));
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		return p;
 	}
 

@@ -1,15 +1,18 @@
-// Stand-in for Minecraft 1.18.2's Advancement: an id and the names of its criteria.
+// Stand-in for Minecraft 1.18.2's Advancement: an id and its criteria, each with its trigger and
+// conditions as the json gives them.
 package net.minecraft.advancements;
 
 import java.util.Set;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final Set<String> criteria;
+	private final JsonObject criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
+	public Advancement(ResourceLocation id, JsonObject criteria) {
 		this.id = id;
 		this.criteria = criteria;
 	}
@@ -19,7 +22,11 @@ public class Advancement {
 	}
 
 	public Set<String> m_138325_() {
-		return criteria;
+		return criteria.keySet();
+	}
+
+	public JsonObject criterion(String name) {
+		return criteria.getAsJsonObject(name);
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -66,7 +65,7 @@ public class ServerAdvancementManager {
 						ResourceLocation id = new ResourceLocation(ns.getFileName().toString().replace("/", ""), rel.substring(0, rel.length() - 5));
 						try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
 							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-							advancements.put(id, new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
+							advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria")));
 						}
 					}
 				}

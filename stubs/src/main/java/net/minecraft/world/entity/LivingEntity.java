@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's LivingEntity: health, hurt cooldown, attributes, effects that
-// tick down, equipment and using an item over time.
+// tick down, equipment, using an item over time and the killer's credit on death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -102,6 +103,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
+		if (lastHurtByMob instanceof ServerPlayer killer)
+			killer.awardKillScore(this);
 		f_20890_ = true;
 		m_142687_(RemovalReason.KILLED);
 	}
