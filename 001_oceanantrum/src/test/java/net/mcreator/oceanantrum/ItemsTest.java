@@ -129,11 +129,13 @@ class ItemsTest {
 	@Test
 	void rangedItemsFireTheirProjectiles() {
 		for (Item item : List.of(OceanantrumModItems.SERPENT_STAFF.get(), OceanantrumModItems.SEA_SERPENT_BEAM.get(), OceanantrumModItems.WASHED_BOW.get())) {
-			ServerPlayer player = holding(100, item);
+			ServerPlayer player = holding(100, item), target = Play.player(player.m_142538_().m_142082_(0, 0, 5), ItemStack.f_41583_);
 			release(player);
 			List<Entity> shot = near(player, Entity.class).stream().filter(e -> e instanceof SerpentStaffEntity || e instanceof SeaSerpentBeamEntity || e instanceof WashedBowEntity).toList();
 			assertEquals(1, shot.size(), item.toString());
 			assertTrue(shot.get(0).m_20184_().f_82481_ > 0, item.toString());
+			Play.tick(5);
+			assertEquals(10, target.m_21223_(), item.toString());
 		}
 	}
 

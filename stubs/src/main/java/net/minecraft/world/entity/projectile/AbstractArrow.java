@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2's AbstractArrow (with Projectile): flies by its motion with gravity,
-// sticks in the first block it crosses that blocks motion, or hurts the first living entity it crosses.
+// sticks in the first block it crosses that blocks motion, or hurts the first living entity it crosses
+// by its base damage times its speed, rounded up.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
-		if (target.m_6469_(new EntityDamageSource("arrow", owner == null ? this : owner), (float) baseDamage) && knockback > 0) {
+		if (target.m_6469_(new EntityDamageSource("arrow", owner == null ? this : owner), (float) Math.ceil((float) m_20184_().m_82553_() * baseDamage)) && knockback > 0) {
 			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
 			target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 		}
