@@ -11,17 +11,19 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oceanantrum.client.gui.HydrothermalGeneratorUIScreen;
 import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
+import net.mcreator.oceanantrum.init.OceanantrumModEntities;
 import net.mcreator.oceanantrum.init.OceanantrumModItems;
 import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
 import net.mcreator.oceanantrum.network.OceanantrumModVariables;
 import net.mcreator.oceanantrum.procedures.TreasurePlacerProcedureProcedure;
 import net.mcreator.oceanantrum.world.inventory.HydrothermalGeneratorUIMenu;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -49,10 +51,17 @@ class BlocksTest {
 		return p.m_8960_().m_135996_(p.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum", advancement))).m_8193_();
 	}
 
+	/** A player on pos who has killed a sea serpent: two dagger hits, the second once the hurt timer is down. */
 	private static ServerPlayer hero(BlockPos pos) {
-		ServerPlayer p = Play.player(pos.m_7494_(), ItemStack.f_41583_);
-		Advancement gate = p.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum:a_calculated_mistake"));
-		p.m_8960_().m_135988_(gate, "killed_sea_serpent");
+		ServerPlayer p = Play.player(pos.m_7494_(), new ItemStack(OceanantrumModItems.WHALEBONE_DAGGER.get()));
+		LivingEntity serpent = OceanantrumModEntities.SEA_SERPENT.get().m_20615_(Play.level());
+		serpent.m_6034_(pos.m_123341_() + 2, pos.m_123342_() + 1, pos.m_123343_());
+		Play.level().m_7967_(serpent);
+		p.m_5706_(serpent);
+		Play.tick(10);
+		p.m_5706_(serpent);
+		assertTrue(done(p, "a_calculated_mistake"));
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		return p;
 	}
 
@@ -88,7 +97,7 @@ class BlocksTest {
 		Play.useOn(p, pos);
 		assertEquals(0, count(p, chest));
 		assertEquals(2, vars(p).player_voyage_level);
-		assertEquals(1 + 2, p.f_36078_);
+		assertEquals(List.of(0, 1 + 2), List.of(p.f_36078_, p.f_36079_));
 		assertEquals(4, count(p, Items.f_42415_));
 		assertEquals(6, count(p, Items.f_42417_));
 		assertEquals(1, count(p, book));
@@ -149,7 +158,7 @@ class BlocksTest {
 		assertEquals("mermaid", vars(p).player_slected_voyage);
 		assertEquals(5, vars(p).player_voyage_level);
 		assertEquals(0, count(p, OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get()));
-		assertEquals(100, p.f_36078_);
+		assertEquals(List.of(7, 100), List.of(p.f_36078_, p.f_36079_));
 		assertEquals(List.of(4, 15, 2, 2), List.of(count(p, Items.f_42415_), count(p, Items.f_42417_), count(p, Items.f_42419_),
 				count(p, OceanantrumModItems.MERMAID_SHARD.get())));
 	}
@@ -226,10 +235,14 @@ class BlocksTest {
 	void enhancedSpikeTrapHurtsWhatStandsInIt() {
 		BlockPos pos = place(63, OceanantrumModBlocks.ENHANCED_SPIKE_TRAP.get());
 		ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
-		p.m_6756_(5);
+		p.m_6749_(5);
 		Play.tick(1);
 		assertEquals(17, p.m_21223_());
 		assertEquals(4, p.f_36078_);
+		Play.tick(9);
+		assertEquals(17, p.m_21223_());
+		Play.tick(1);
+		assertEquals(14, p.m_21223_());
 	}
 
 	@Test

@@ -129,11 +129,13 @@ class ItemsTest {
 	@Test
 	void rangedItemsFireTheirProjectiles() {
 		for (Item item : List.of(OceanantrumModItems.SERPENT_STAFF.get(), OceanantrumModItems.SEA_SERPENT_BEAM.get(), OceanantrumModItems.WASHED_BOW.get())) {
-			ServerPlayer player = holding(100, item);
+			ServerPlayer player = holding(100, item), target = Play.player(player.m_142538_().m_142082_(0, 0, 5), ItemStack.f_41583_);
 			release(player);
 			List<Entity> shot = near(player, Entity.class).stream().filter(e -> e instanceof SerpentStaffEntity || e instanceof SeaSerpentBeamEntity || e instanceof WashedBowEntity).toList();
 			assertEquals(1, shot.size(), item.toString());
 			assertTrue(shot.get(0).m_20184_().f_82481_ > 0, item.toString());
+			Play.tick(5);
+			assertEquals(10, target.m_21223_(), item.toString());
 		}
 	}
 
@@ -149,14 +151,15 @@ class ItemsTest {
 		assertTrue(mob.m_21023_(OceanantrumModMobEffects.BLEEDING.get()));
 		float health = mob.m_21223_();
 		int blood = sent(OceanantrumModParticleTypes.BLOOD.get());
-		Play.tick(4);
-		assertEquals(health - 2, mob.m_21223_(), 1e-4);
-		assertEquals(blood + 4, sent(OceanantrumModParticleTypes.BLOOD.get()));
+		Play.tick(60);
+		assertEquals(health - 3, mob.m_21223_(), 1e-4);
+		assertEquals(blood + 60, sent(OceanantrumModParticleTypes.BLOOD.get()));
 
 		int zaps = sent(OceanantrumModParticleTypes.ZAP.get());
 		mob = hit(OceanantrumModItems.ELECTRIC_RAY_SHOCK_PAD.get());
 		assertTrue(mob.m_21023_(OceanantrumModMobEffects.SHOCKED.get()));
 		assertEquals(zaps + 1, sent(OceanantrumModParticleTypes.ZAP.get()));
+		Play.tick(10);
 		((ServerPlayer) mob.m_21188_()).m_5706_(mob);
 		assertEquals(zaps + 1, sent(OceanantrumModParticleTypes.ZAP.get()));
 	}
