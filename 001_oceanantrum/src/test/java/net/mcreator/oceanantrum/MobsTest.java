@@ -87,13 +87,16 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnRulesAllowOpenSkyAndRefuseARoof() {
+	void spawnRulesAllowOpenSkyOrOpenWaterAndRefuseARoof() {
 		long time = Play.level().m_46468_();
 		Play.level().m_8615_(18000);
 		for (EntityType<?> type : List.of(OceanantrumModEntities.ANEMONE.get(), OceanantrumModEntities.BLUE_WHALE.get(), OceanantrumModEntities.CRAB.get(),
 				OceanantrumModEntities.EEL.get(), OceanantrumModEntities.ELECTRIC_RAY.get(), OceanantrumModEntities.MOONLIGHT_BURRITO_BLACK.get())) {
-			BlockPos open = Play.spot(63), roofed = Play.spot(63);
+			BlockPos open = Play.spot(63), roofed = Play.spot(63), underWater = Play.spot(51), underStone = Play.spot(51);
 			Play.level().m_7731_(roofed.m_142082_(0, 3, 0), Blocks.f_50069_.m_49966_(), 3);
+			Play.level().m_7731_(underStone.m_142082_(0, 5, 0), Blocks.f_50069_.m_49966_(), 3);
+			assertTrue(spawnable(type, underWater), type.toString());
+			assertFalse(spawnable(type, underStone), type.toString());
 			assertTrue(spawnable(type, open), type.toString());
 			assertEquals(1, at(type, open).size(), type.toString());
 			assertFalse(spawnable(type, roofed), type.toString());

@@ -148,11 +148,15 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Open sky: air from sea level up; below that, only liquid or blocks that let light through. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++)
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
+			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			BlockState state = m_8055_(above);
+			if (!state.m_60795_() && (y >= m_5736_() || !state.m_60767_().m_76332_() && state.m_60734_().m_7753_(state, this, above) > 0))
 				return false;
+		}
 		return true;
 	}
 
