@@ -13,6 +13,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,7 @@ import net.mcreator.oceanantrum.init.OceanantrumModFeatures;
 import net.mcreator.oceanantrum.world.features.HydrothermalVent1Feature;
 import net.mcreator.oceanantrum.world.features.lakes.FrostedWaterFeature;
 import net.mcreator.oceanantrum.world.features.ores.RockySandFeature;
+import net.mcreator.oceanantrum.world.features.ores.SeaMossStoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -70,7 +72,7 @@ class WorldTest {
 	}
 
 	@Test
-	void oreFeaturePlacesItsOreIntoStoneOnly() {
+	void oreFeaturePlacesItsOreIntoStoneOnlyAndOnlyInABiomeThatListsIt() {
 		BlockPos spot = Play.spot(0);
 		place(RockySandFeature.placedFeature(), spot, new Random(7));
 		List<BlockPos> ore = new ArrayList<>();
@@ -81,6 +83,8 @@ class WorldTest {
 						ore.add(new BlockPos(x, y, z));
 		assertFalse(ore.isEmpty());
 		assertTrue(ore.stream().allMatch(pos -> pos.m_123342_() < 40), "ore in the sea: " + ore);
+		BlockPos plains = Play.spot(0);
+		assertFalse(inBiome("plains", plains, () -> place(SeaMossStoneFeature.placedFeature(), plains, new Random(7))));
 	}
 
 	@Test
@@ -124,7 +128,18 @@ class WorldTest {
 	}
 
 	private static boolean place(Holder<?> placed, BlockPos origin, Random random) {
-		return ((PlacedFeature) placed.m_203334_()).m_191782_(Play.level(), random, origin);
+		return ((PlacedFeature) placed.m_203334_()).placeWithBiomeCheck(Play.level(), random, origin);
+	}
+
+	/** Places with the biome within 32 blocks of the spot set to the named one, then puts the launcher's back. */
+	private static boolean inBiome(String biome, BlockPos spot, BooleanSupplier placing) {
+		Holder<Biome> before = Play.level().m_204166_(spot), there = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : before);
+		try {
+			return placing.getAsBoolean();
+		} finally {
+			Play.level().setBiomes(pos -> before);
+		}
 	}
 
 	private static Block at(BlockPos pos) {

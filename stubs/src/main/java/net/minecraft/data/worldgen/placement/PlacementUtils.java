@@ -21,7 +21,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = onHeightmap(Heightmap.Types.OCEAN_FLOOR);
 
 	private static PlacementModifier onHeightmap(Heightmap.Types type) {
-		return (level, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), level.m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
+		return (context, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), context.getLevel().m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,6 +31,6 @@ public class PlacementUtils {
 
 	/** Keeps positions where the block would survive; survival is not modelled, so keeps all. */
 	public static PlacementModifier m_206493_(Block block) {
-		return (level, random, pos) -> Stream.of(pos);
+		return (context, random, pos) -> Stream.of(pos);
 	}
 }

@@ -5,6 +5,6 @@ import java.util.Collections;
 
 public class CountPlacement {
 	public static PlacementModifier m_191628_(int count) {
-		return (level, random, pos) -> Collections.nCopies(count, pos).stream();
+		return (context, random, pos) -> Collections.nCopies(count, pos).stream();
 	}
 }

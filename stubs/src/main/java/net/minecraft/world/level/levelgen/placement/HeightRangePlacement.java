@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {
 	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return (level, random, pos) -> min.y() > max.y() ? Stream.empty()
+		return (context, random, pos) -> min.y() > max.y() ? Stream.empty()
 				: Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
 	}
 }

@@ -12,11 +12,15 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Places at every position the modifiers give; true if any placement placed something. */
-	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
+	/**
+	 * Places at every position the modifiers give, as world generation does (the game's
+	 * placeWithBiomeCheck: this is the top feature); true if any placement placed something.
+	 */
+	public boolean placeWithBiomeCheck(WorldGenLevel level, Random random, BlockPos origin) {
+		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
+			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
 			placed |= feature.m_203334_().m_65385_(level, random, pos);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SurfaceWaterDepthFilter {
 	public static PlacementModifier m_191950_(int maxDepth) {
-		return (level, random, pos) -> level.m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_())
-				- level.m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_(), pos.m_123343_()) <= maxDepth ? Stream.of(pos) : Stream.empty();
+		return (context, random, pos) -> context.getLevel().m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_())
+				- context.getLevel().m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_(), pos.m_123343_()) <= maxDepth ? Stream.of(pos) : Stream.empty();
 	}
 }
