@@ -109,10 +109,16 @@ class WorldTest {
 	}
 
 	@Test
-	void frostedWaterLakeIsFrostedWater() {
-		BlockPos surface = Play.spot(63);
-		place(FrostedWaterFeature.placedFeature(), surface, ROLL_PASSES);
-		assertSame(OceanantrumModBlocks.FROSTED_WATER.get(), at(surface.m_7495_()));
+	void frostedWaterLakeIsFrostedWaterOnLandAndRefusesTheOpenSea() {
+		BlockPos sea = Play.spot(63), land = Play.spot(63);
+		assertFalse(place(FrostedWaterFeature.placedFeature(), sea, ROLL_PASSES));
+		assertSame(Blocks.f_49990_, at(sea.m_142082_(2, -1, 2)));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 40; y < 63; y++)
+					Play.level().m_7731_(new BlockPos(land.m_123341_() + x, y, land.m_123343_() + z), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(FrostedWaterFeature.placedFeature(), land, ROLL_PASSES));
+		assertSame(OceanantrumModBlocks.FROSTED_WATER.get(), at(land.m_142082_(2, -1, 2)));
 	}
 
 	@Test
