@@ -122,6 +122,21 @@ class WorldTest {
 	}
 
 	@Test
+	void poisonedOceanGrowsItsTreeOnDirtNotBareStoneAndSeagrassOnTheSeaFloor() {
+		List<Holder<PlacedFeature>> vegetal = OceanantrumModBiomes.POISONED_OCEAN.get().m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+		BlockPos dirt = Play.spot(62), stone = dirt.m_142082_(8, 0, 0), floor = dirt.m_142082_(0, -22, 8);
+		Play.level().m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
+		Play.level().m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(0), dirt, ROLL_PASSES)));
+		assertSame(Blocks.f_50450_, at(dirt.m_7494_()));
+		assertFalse(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(0), stone, ROLL_PASSES)));
+		assertSame(Blocks.f_50016_, at(stone.m_7494_()));
+		assertTrue(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(1), floor, ROLL_PASSES)));
+		assertSame(Blocks.f_50038_, at(floor));
+		assertSame(Blocks.f_50038_, at(floor.m_7494_()));
+	}
+
+	@Test
 	void bothBiomesAreRegisteredTypedAndThePoisonedOceanJoinsTheOverworld() {
 		Biome poisoned = OceanantrumModBiomes.POISONED_OCEAN.get();
 		assertSame(poisoned, ForgeRegistries.BIOMES.getValue(new ResourceLocation("oceanantrum:poisoned_ocean")));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: vanilla's shared feature groups (carvers,
-// ores, plants...). Vanilla's own features are not modelled, so these add nothing.
+// ores, plants...). The vanilla features of these groups are not modelled, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

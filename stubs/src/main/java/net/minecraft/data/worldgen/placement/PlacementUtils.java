@@ -29,8 +29,8 @@ public class PlacementUtils {
 		return Holder.m_205709_(Registry.m_122961_(BuiltinRegistries.f_194653_, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))));
 	}
 
-	/** Keeps positions where the block would survive; survival is not modelled, so keeps all. */
+	/** Keeps positions where the block (its default state) could stay. */
 	public static PlacementModifier m_206493_(Block block) {
-		return (context, random, pos) -> Stream.of(pos);
+		return (context, random, pos) -> block.m_7898_(block.m_49966_(), context.getLevel(), pos) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Blocks: the vanilla blocks the mod names, registered by name.
+// Stand-in for Minecraft 1.18.2's Blocks: the vanilla blocks the mod or the stand-in's world
+// generation names, registered by name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -28,7 +29,10 @@ public class Blocks {
 	public static final Block f_50450_ = register("magma_block", stone(0.5f, 0.5f));
 	public static final Block f_50575_ = register("kelp", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()));
 	public static final Block f_50576_ = register("kelp_plant", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()));
-	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50746_ = register("oak_sapling", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.5f)));
+	public static final Block f_50037_ = register("seagrass", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50038_ = register("tall_seagrass", new TallSeagrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(hardness, resistance));

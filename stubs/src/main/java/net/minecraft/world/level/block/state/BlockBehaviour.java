@@ -79,6 +79,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return false;
 	}
 
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+		return true;
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
