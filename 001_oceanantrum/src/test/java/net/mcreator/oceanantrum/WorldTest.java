@@ -13,6 +13,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,7 @@ import net.mcreator.oceanantrum.world.biome.PoisonedOceanBiome;
 import net.mcreator.oceanantrum.world.features.HydrothermalVent1Feature;
 import net.mcreator.oceanantrum.world.features.lakes.FrostedWaterFeature;
 import net.mcreator.oceanantrum.world.features.ores.RockySandFeature;
+import net.mcreator.oceanantrum.world.features.ores.SeaMossStoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -73,7 +75,7 @@ class WorldTest {
 	}
 
 	@Test
-	void oreFeaturePlacesItsOreIntoStoneOnly() {
+	void oreFeaturePlacesItsOreIntoStoneOnlyAndOnlyInABiomeThatListsIt() {
 		BlockPos spot = Play.spot(0);
 		place(RockySandFeature.placedFeature(), spot, new Random(7));
 		List<BlockPos> ore = new ArrayList<>();
@@ -84,6 +86,8 @@ class WorldTest {
 						ore.add(new BlockPos(x, y, z));
 		assertFalse(ore.isEmpty());
 		assertTrue(ore.stream().allMatch(pos -> pos.m_123342_() < 40), "ore in the sea: " + ore);
+		BlockPos plains = Play.spot(0);
+		assertFalse(inBiome("plains", plains, () -> place(SeaMossStoneFeature.placedFeature(), plains, new Random(7))));
 	}
 
 	@Test
@@ -108,10 +112,31 @@ class WorldTest {
 	}
 
 	@Test
-	void frostedWaterLakeIsFrostedWater() {
-		BlockPos surface = Play.spot(63);
-		place(FrostedWaterFeature.placedFeature(), surface, ROLL_PASSES);
-		assertSame(OceanantrumModBlocks.FROSTED_WATER.get(), at(surface.m_7495_()));
+	void frostedWaterLakeIsFrostedWaterOnLandAndRefusesTheOpenSea() {
+		BlockPos sea = Play.spot(63), land = Play.spot(63);
+		assertFalse(place(FrostedWaterFeature.placedFeature(), sea, ROLL_PASSES));
+		assertSame(Blocks.f_49990_, at(sea.m_142082_(2, -1, 2)));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 40; y < 63; y++)
+					Play.level().m_7731_(new BlockPos(land.m_123341_() + x, y, land.m_123343_() + z), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(FrostedWaterFeature.placedFeature(), land, ROLL_PASSES));
+		assertSame(OceanantrumModBlocks.FROSTED_WATER.get(), at(land.m_142082_(2, -1, 2)));
+	}
+
+	@Test
+	void poisonedOceanGrowsItsTreeOnDirtNotBareStoneAndSeagrassOnTheSeaFloor() {
+		List<Holder<PlacedFeature>> vegetal = OceanantrumModBiomes.POISONED_OCEAN.get().m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+		BlockPos dirt = Play.spot(62), stone = dirt.m_142082_(8, 0, 0), floor = dirt.m_142082_(0, -22, 8);
+		Play.level().m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
+		Play.level().m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(0), dirt, ROLL_PASSES)));
+		assertSame(Blocks.f_50450_, at(dirt.m_7494_()));
+		assertFalse(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(0), stone, ROLL_PASSES)));
+		assertSame(Blocks.f_50016_, at(stone.m_7494_()));
+		assertTrue(inBiome("oceanantrum:poisoned_ocean", dirt, () -> place(vegetal.get(1), floor, ROLL_PASSES)));
+		assertSame(Blocks.f_50038_, at(floor));
+		assertSame(Blocks.f_50038_, at(floor.m_7494_()));
 	}
 
 	@Test
@@ -132,7 +157,18 @@ class WorldTest {
 	}
 
 	private static boolean place(Holder<?> placed, BlockPos origin, Random random) {
-		return ((PlacedFeature) placed.m_203334_()).m_191782_(Play.level(), random, origin);
+		return ((PlacedFeature) placed.m_203334_()).placeWithBiomeCheck(Play.level(), random, origin);
+	}
+
+	/** Places with the biome within 32 blocks of the spot set to the named one, then puts the launcher's back. */
+	private static boolean inBiome(String biome, BlockPos spot, BooleanSupplier placing) {
+		Holder<Biome> before = Play.level().m_204166_(spot), there = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : before);
+		try {
+			return placing.getAsBoolean();
+		} finally {
+			Play.level().setBiomes(pos -> before);
+		}
 	}
 
 	private static Block at(BlockPos pos) {
