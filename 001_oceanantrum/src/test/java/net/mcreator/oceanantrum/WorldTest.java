@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -162,12 +163,13 @@ class WorldTest {
 
 	/** Places with the biome within 32 blocks of the spot set to the named one, then puts the launcher's back. */
 	private static boolean inBiome(String biome, BlockPos spot, BooleanSupplier placing) {
-		Holder<Biome> before = Play.level().m_204166_(spot), there = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
-		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : before);
+		Function<BlockPos, Holder<Biome>> launcher = Play.level().getBiomes();
+		Holder<Biome> there = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : launcher.apply(pos));
 		try {
 			return placing.getAsBoolean();
 		} finally {
-			Play.level().setBiomes(pos -> before);
+			Play.level().setBiomes(launcher);
 		}
 	}
 

@@ -73,6 +73,10 @@ public abstract class Level implements LevelAccessor {
 		this.terrain = terrain;
 	}
 
+	public Function<BlockPos, Holder<Biome>> getBiomes() {
+		return biomes;
+	}
+
 	public void setBiomes(Function<BlockPos, Holder<Biome>> biomes) {
 		this.biomes = biomes;
 	}
