@@ -219,7 +219,7 @@ class BlocksTest {
 		assertTrue(dropped(pos, OceanantrumModItems.SERPENT_GEM.get()) <= 2);
 		Play.tick(1);
 		assertEquals(20, p.m_21223_());
-		assertTrue(Play.level().getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_142538_().equals(pos)));
+		assertTrue(Play.level().getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_142538_().equals(pos) && e.m_20186_() == pos.m_123342_()));
 	}
 
 	@Test

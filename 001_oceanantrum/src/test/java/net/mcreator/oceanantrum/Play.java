@@ -43,7 +43,7 @@ final class Play {
 
 	/** Right-clicks the top of the block at pos with the main hand. */
 	static InteractionResult useOn(ServerPlayer player, BlockPos pos) {
-		return player.f_8941_.m_7179_(player, level(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		return player.f_8941_.m_7179_(player, level(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos.m_7494_()), Direction.UP, pos, false));
 	}
 
 	static void tick(int times) {

@@ -15,11 +15,11 @@ public class Vec3 implements Position {
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public static Vec3 m_82512_(Vec3i pos) {
-		return m_82539_(pos);
+		return m_82539_(pos).m_82520_(0, 0.5, 0);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
