@@ -5,7 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44955_ = register("riptide");
+	public static final Enchantment f_44955_ = register("loyalty");
 
 	private static Enchantment register(String name) {
 		return Registry.m_122961_(ForgeRegistries.ENCHANTMENTS, name, new Enchantment());
