@@ -134,6 +134,7 @@ class ItemsTest {
 			List<Entity> shot = near(player, Entity.class).stream().filter(e -> e instanceof SerpentStaffEntity || e instanceof SeaSerpentBeamEntity || e instanceof WashedBowEntity).toList();
 			assertEquals(1, shot.size(), item.toString());
 			assertTrue(shot.get(0).m_20184_().f_82481_ > 0, item.toString());
+			assertTrue(Play.level().sounds.get(Play.level().sounds.size() - 1).sound().m_11660_().m_135815_().endsWith("shoot"), item.toString());
 		}
 	}
 

@@ -141,6 +141,7 @@ public class StandInLauncher {
 
 	private static void bootstrap() {
 		for (Class<?> c : List.of(Blocks.class, net.minecraft.world.item.Items.class, EntityType.class, net.minecraft.world.effect.MobEffects.class, Attributes.class,
+				net.minecraft.sounds.SoundEvents.class,
 				net.minecraft.core.particles.ParticleTypes.class, net.minecraft.world.item.enchantment.Enchantments.class, VillagerProfession.class))
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
