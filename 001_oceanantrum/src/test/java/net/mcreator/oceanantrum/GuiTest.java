@@ -73,9 +73,10 @@ class GuiTest {
 		return drawn(() -> Play.game().minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0));
 	}
 
+	/** Escape on the open screen: the server is told and closes the player's menu too. */
 	private static void close() {
-		Play.game().player.m_6915_();
-		Play.game().minecraft.f_91074_.m_6915_();
+		Play.game().minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(Play.game().player.f_36095_, Play.game().player.f_36096_);
 	}
 
 	private static void openBook(Item book, Class<?> screen, String texture) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2's LocalPlayer: the client's player; keeps the chat lines it is
-// shown, and closing its container closes the screen and returns to its inventory menu.
+// shown; closing its container tells the server, which closes the server player's menu, then
+// closes the screen and returns to its inventory menu.
 package net.minecraft.client.player;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends Player {
 	public final List<Component> chat = new ArrayList<>();
@@ -24,6 +26,8 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		if (SimpleChannel.connectedPlayer != null)
+			SimpleChannel.connectedPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
