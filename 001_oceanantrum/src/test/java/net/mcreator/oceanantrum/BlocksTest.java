@@ -20,6 +20,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -233,9 +234,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void frostedWaterSlowsWhatIsInIt() {
-		BlockPos pos = place(50, OceanantrumModBlocks.FROSTED_WATER.get());
-		ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
+	void frostedWaterBucketPlacesFrostedWaterThatSlowsWhatIsInIt() {
+		BlockPos pos = place(50, Blocks.f_50069_).m_7494_();
+		ServerPlayer p = Play.player(pos, new ItemStack(OceanantrumModItems.FROSTED_WATER_BUCKET.get()));
+		p.m_146926_(90);
+		p.f_8941_.m_6261_(p, Play.level(), p.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(OceanantrumModBlocks.FROSTED_WATER.get(), Play.level().m_8055_(pos).m_60734_());
+		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
 		Play.tick(1);
 		assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
