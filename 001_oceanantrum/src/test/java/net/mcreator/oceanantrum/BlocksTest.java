@@ -228,7 +228,7 @@ class BlocksTest {
 		assertTrue(dropped(pos, OceanantrumModItems.SERPENT_GEM.get()) <= 2);
 		Play.tick(1);
 		assertEquals(20, p.m_21223_());
-		assertTrue(Play.level().getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_142538_().equals(pos)));
+		assertTrue(Play.level().getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_142538_().equals(pos) && e.m_20186_() == pos.m_123342_()));
 	}
 
 	@Test
@@ -246,9 +246,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void frostedWaterSlowsWhatIsInIt() {
-		BlockPos pos = place(50, OceanantrumModBlocks.FROSTED_WATER.get());
-		ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
+	void frostedWaterBucketPlacesFrostedWaterThatSlowsWhatIsInIt() {
+		BlockPos pos = place(50, Blocks.f_50069_).m_7494_();
+		ServerPlayer p = Play.player(pos, new ItemStack(OceanantrumModItems.FROSTED_WATER_BUCKET.get()));
+		p.m_146926_(90);
+		p.f_8941_.m_6261_(p, Play.level(), p.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(OceanantrumModBlocks.FROSTED_WATER.get(), Play.level().m_8055_(pos).m_60734_());
+		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
 		Play.tick(1);
 		assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
