@@ -51,8 +51,8 @@ public class DrownedVoteCasterOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Grants experience levels equal to the new voyage level, so rewards grow with
-				// each hand-in. For example, reaching level 3 gives three levels.
+				// Grants experience points equal to the new voyage level, so rewards grow with
+				// each hand-in. For example, reaching level 3 gives three points.
 				if (entity instanceof Player _player)
 					_player.m_6756_(
 							(int) (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables())).player_voyage_level);

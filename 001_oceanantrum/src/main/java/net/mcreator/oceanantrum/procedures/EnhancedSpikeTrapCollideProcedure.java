@@ -10,7 +10,7 @@ public class EnhancedSpikeTrapCollideProcedure {
 			return;
 		// Deals 3 damage (1.5 hearts) to any entity that touches the trap.
 		entity.m_6469_(DamageSource.f_19314_, (float) 3);
-		// Also drains one experience level from players
+		// Also drains one experience point from players
 		if (entity instanceof Player _player)
 			_player.m_6756_((int) -1);
 	}
