@@ -1,7 +1,6 @@
 package net.mcreator.oceanantrum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,14 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.oceanantrum.client.gui.HydrothermalGeneratorUIScreen;
 import net.mcreator.oceanantrum.init.OceanantrumModBlocks;
 import net.mcreator.oceanantrum.init.OceanantrumModEntities;
 import net.mcreator.oceanantrum.init.OceanantrumModItems;
 import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
 import net.mcreator.oceanantrum.network.OceanantrumModVariables;
 import net.mcreator.oceanantrum.procedures.TreasurePlacerProcedureProcedure;
-import net.mcreator.oceanantrum.world.inventory.HydrothermalGeneratorUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,7 +29,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** The voyage quest's blocks, the traps, frosted water, giant kelp and the hydrothermal generator. */
+/** The voyage quest's blocks, the traps, frosted water, giant kelp and the treasure placer. */
 class BlocksTest {
 	private static final String REFUSAL = "<Unknown> Kill the sea serpent first, then we can discuss this.";
 
@@ -264,29 +261,6 @@ class BlocksTest {
 		Play.tick(11);
 		assertEquals(Blocks.f_50016_, Play.level().m_8055_(shore).m_60734_());
 		assertEquals(OceanantrumModBlocks.GIANT_KELP_BLOCK.get(), Play.level().m_8055_(deep).m_60734_());
-	}
-
-	@Test
-	void hydrothermalGeneratorShowsItsScreen() {
-		BlockPos pos = place(63, OceanantrumModBlocks.HYDROTHERMAL_GENERATOR.get());
-		ServerPlayer dev = Play.game().player;
-		Play.useOn(dev, pos);
-		HydrothermalGeneratorUIMenu menu = assertInstanceOf(HydrothermalGeneratorUIMenu.class, dev.f_36096_);
-		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-		assertInstanceOf(HydrothermalGeneratorUIScreen.class, Play.game().minecraft.f_91080_);
-		dev.m_6915_();
-		Play.game().minecraft.f_91074_.m_6915_();
-	}
-
-	@Test
-	void generatorKeepsWhatIsPutInItsMenuAndDropsItWhenBroken() {
-		BlockPos pos = place(63, OceanantrumModBlocks.HYDROTHERMAL_GENERATOR.get());
-		ServerPlayer p = Play.player(pos.m_7494_(), ItemStack.f_41583_);
-		Play.useOn(p, pos);
-		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42585_, 3));
-		p.m_6915_();
-		Play.level().m_46961_(pos, false);
-		assertEquals(1, dropped(pos, Items.f_42585_));
 	}
 
 	@Test

@@ -26,20 +26,19 @@ import net.mcreator.oceanantrum.network.OceanantrumModVariables;
 import net.mcreator.oceanantrum.world.inventory.HydrothermalGeneratorUIMenu;
 import net.mcreator.oceanantrum.world.inventory.MainDictionaryPageMenu;
 import net.mcreator.oceanantrum.world.inventory.OtherDictionaryPageMenu;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -93,11 +92,9 @@ class GuiTest {
 	@Test
 	void commandsTellThePlayer() {
 		assertTrue(Play.game().runCommand("credits").get(0).startsWith("§lCREDITS: §rModelling"));
-		BlockPos pos = place(OceanantrumModBlocks.MERMAID_VOTE_CASTER);
-		ServerPlayer player = Play.player(pos.m_7494_(), new ItemStack(OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get()));
-		Advancement killed = Play.game().server.m_129889_().m_136041_(new ResourceLocation("oceanantrum:a_calculated_mistake"));
-		player.m_8960_().m_135988_(killed, "killed_sea_serpent");
-		Play.useOn(player, pos);
+		ServerPlayer player = Play.player(Play.spot(70), ItemStack.f_41583_);
+		vars(player).player_voyage_level = 5;
+		vars(player).player_slected_voyage = "mermaid";
 		Play.game().server.m_129892_().m_82117_(player.m_20203_(), "variablestats");
 		assertEquals("5.0mermaid", Play.chat(player).get(Play.chat(player).size() - 1));
 		Play.game().server.m_129892_().m_82117_(new CommandSourceStack(player, player.m_20182_(), Play.level(), 2), "variablestats");
@@ -116,7 +113,7 @@ class GuiTest {
 	}
 
 	@Test
-	void generatorTurnsBlazeRodsIntoPowderWhileOpen() {
+	void generatorTurnsBlazeRodsIntoPowderWhileOpenKeepsThemClosedAndDropsThemBroken() {
 		BlockPos pos = place(OceanantrumModBlocks.HYDROTHERMAL_GENERATOR);
 		ServerPlayer player = Play.player(pos.m_7494_(), ItemStack.f_41583_);
 		Play.useOn(player, pos);
@@ -131,6 +128,10 @@ class GuiTest {
 		player.m_6915_();
 		IItemHandler kept = Play.level().m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(1, 64), List.of(kept.getStackInSlot(0).m_41613_(), kept.getStackInSlot(1).m_41613_()));
+		Play.level().m_46961_(pos, false);
+		List<ItemStack> dropped = Play.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_142538_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(List.of(Items.f_42585_, Items.f_42593_), dropped.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(1, 64), dropped.stream().map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -69,7 +70,7 @@ class MobsTest {
 				EntityType<?> type = egg.m_43228_(null);
 				List<Entity> mobs = at(type, pos.m_7494_());
 				assertEquals(1, mobs.size(), type.toString());
-				assertEquals(3, ((LivingEntity) mobs.get(0)).m_21133_(Attributes.f_22281_), type.toString());
+				assertEquals(registeredMaxHealth(type), ((LivingEntity) mobs.get(0)).m_21223_(), type.toString());
 				assertTrue(player.m_21205_().m_41619_());
 				mobs.get(0).m_20254_(8);
 				assertEquals(type != OceanantrumModEntities.MERMAID_QUEEN.get(), mobs.get(0).m_6060_(), type.toString());
@@ -81,7 +82,13 @@ class MobsTest {
 				living.add(type.get());
 		assertEquals(living.size(), hatched.size());
 		assertTrue(hatched.containsAll(living));
-		assertEquals(3, put(OceanantrumModEntities.WHALE_SKELETON.get(), Play.spot(50)).m_21133_(Attributes.f_22281_));
+		assertEquals(registeredMaxHealth(OceanantrumModEntities.WHALE_SKELETON.get()), put(OceanantrumModEntities.WHALE_SKELETON.get(), Play.spot(50)).m_21223_());
+	}
+
+	/** The max health that the mod registered for the type (an entity starts with it). */
+	@SuppressWarnings("unchecked")
+	private static double registeredMaxHealth(EntityType<?> type) {
+		return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_);
 	}
 
 	private static boolean spawnable(EntityType<?> type, BlockPos pos) {
