@@ -25,13 +25,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8209_(String criterion) {
-		if (!Boolean.TRUE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> left = new ArrayList<>();
 		criteria.forEach((n, done) -> {
@@ -39,14 +32,5 @@ public class AdvancementProgress {
 				left.add(n);
 		});
 		return left;
-	}
-
-	public Iterable<String> m_8220_() {
-		List<String> done = new ArrayList<>();
-		criteria.forEach((n, d) -> {
-			if (d)
-				done.add(n);
-		});
-		return done;
 	}
 }

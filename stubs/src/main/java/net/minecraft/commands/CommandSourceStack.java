@@ -4,7 +4,6 @@ package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
@@ -36,12 +35,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerPlayer m_81375_() {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new IllegalStateException("A player is required to run this command here");
 	}
 
 	public void m_81354_(Component message, boolean broadcast) {

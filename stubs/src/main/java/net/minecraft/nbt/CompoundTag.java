@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -41,24 +37,8 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) {
@@ -69,14 +49,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.m_129297_(value));
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-	}
-
-	public void m_128385_(String key, int[] value) {
-		tags.put(key, new IntArrayTag(value));
-	}
-
 	private NumericTag number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : IntTag.m_128679_(0);
 	}
@@ -85,28 +57,12 @@ public class CompoundTag implements Tag {
 		return number(key).m_7047_();
 	}
 
-	public long m_128454_(String key) {
-		return number(key).m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		return number(key).m_7057_();
-	}
-
 	public double m_128459_(String key) {
 		return number(key).m_7061_();
 	}
 
-	public boolean m_128471_(String key) {
-		return number(key).m_7063_() != 0;
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.getAsIntArray() : new int[0];
 	}
 
 	public CompoundTag m_128469_(String key) {

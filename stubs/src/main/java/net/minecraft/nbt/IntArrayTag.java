@@ -12,10 +12,6 @@ public class IntArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public int[] getAsIntArray() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 11;

@@ -12,10 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public long[] getAsLongArray() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 12;

@@ -18,20 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	public BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}

@@ -16,8 +16,4 @@ public class PacketDistributor<T> {
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(List.of((ServerPlayer) input.get()), false);
 	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(List.of(), true);
-	}
 }

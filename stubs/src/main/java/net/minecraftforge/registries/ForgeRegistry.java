@@ -1,7 +1,6 @@
 // Stand-in for Forge 40's ForgeRegistry: names to entries, also usable as the vanilla Registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -47,10 +46,5 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values();
 	}
 }

@@ -21,11 +21,4 @@ public class CommandContext<S> {
 	public String getInput() {
 		return input;
 	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(value);
-	}
 }

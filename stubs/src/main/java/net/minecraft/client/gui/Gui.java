@@ -15,8 +15,8 @@ public class Gui extends GuiComponent {
 		this.minecraft = minecraft;
 	}
 
-	/** One HUD frame; returns true if a listener cancelled the overlay. */
-	public boolean render(PoseStack poseStack, float partialTicks) {
-		return MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, partialTicks, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+	/** One HUD frame. */
+	public void render(PoseStack poseStack, float partialTicks) {
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, partialTicks, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
 	}
 }

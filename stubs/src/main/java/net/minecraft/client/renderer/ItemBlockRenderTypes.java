@@ -13,27 +13,11 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	private static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCKS.put(block, predicate);
 	}
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		setRenderLayer(fluid, t -> t == type);
-	}
-
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUIDS.put(fluid, predicate);
-	}
-
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return BLOCKS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
-	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		return FLUIDS.getOrDefault(fluid, t -> t == RenderType.m_110451_()).test(type);
 	}
 }

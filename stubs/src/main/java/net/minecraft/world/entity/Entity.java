@@ -4,15 +4,12 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,13 +23,11 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public int f_19797_;
-	public boolean f_19861_;
 	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 	private boolean invulnerable;
 	private Component customName;
@@ -53,10 +48,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -119,20 +110,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146884_(pos);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public Direction m_6350_() {
@@ -184,14 +167,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable && source != DamageSource.f_19317_;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_6123_(Player player) {
 	}
 
@@ -201,10 +176,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
-	}
-
-	public boolean m_5842_() {
-		return m_20069_();
 	}
 
 	public void m_20254_(int seconds) {
@@ -221,18 +192,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -257,10 +216,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		this.removalReason = reason;
 		f_19853_.removeEntity(this);
@@ -270,43 +225,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : new TextComponent(String.valueOf(type.getRegistryName()));
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
-	}
-
-	public boolean m_6072_() {
-		return false;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public Packet<?> m_5654_() {
@@ -326,6 +250,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register(Blocks.f_50016_);
-	public static final Item f_41905_ = register(Blocks.f_50069_);
-	public static final Item f_42594_ = register(Blocks.f_50652_);
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties().m_41486_()));

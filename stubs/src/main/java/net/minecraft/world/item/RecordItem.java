@@ -14,12 +14,4 @@ public class RecordItem extends Item {
 		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

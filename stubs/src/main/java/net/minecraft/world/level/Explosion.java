@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, DESTROY
 	}
 
 	public final Entity source;
@@ -25,9 +25,5 @@ public class Explosion {
 		this.z = z;
 		this.radius = radius;
 		this.interaction = interaction;
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
 	}
 }

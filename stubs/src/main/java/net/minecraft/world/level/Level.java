@@ -20,7 +20,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -40,8 +39,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public record ParticleSent(ParticleOptions type, double x, double y, double z, int count) {
 	}
@@ -138,11 +135,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -215,10 +207,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL);
@@ -232,10 +220,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_5962_() {
 		return RegistryAccess.BUILTIN;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_46468_() {

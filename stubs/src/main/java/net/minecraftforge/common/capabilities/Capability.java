@@ -12,13 +12,5 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> toCheck, net.minecraftforge.common.util.LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : net.minecraftforge.common.util.LazyOptional.empty();
-	}
-
 	boolean registered;
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -1,27 +1,5 @@
-// Stand-in for Forge 40's eventbus Event: a cancellable event with a result.
+// Stand-in for Forge 40's eventbus Event: what a bus posts to its listeners.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
-	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
 }

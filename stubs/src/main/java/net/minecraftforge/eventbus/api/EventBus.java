@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -46,16 +46,11 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, null, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(type, null, EventPriority.NORMAL, e -> consumer.accept((T) e)));
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		throw new UnsupportedOperationException("name the event type: addListener(Class, Consumer)");
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> sorted = new ArrayList<>(listeners);
 		sorted.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : sorted) {
@@ -63,11 +58,8 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !matches(l.generic, g.getGenericType()))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean matches(Type wanted, Type actual) {

@@ -24,10 +24,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/**
 	 * Makes the screen of the menu's type for the client player and opens it, with the menu as the
 	 * player's open container; null (and nothing opened) when the type has no screen.

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35585_ = register("none");
 	public static final VillagerProfession f_35591_ = register("fisherman");
 	public static final VillagerProfession f_35593_ = register("leatherworker");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");

@@ -18,12 +18,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(MobEffectInstance... effects) {
 		this(null, effects);
 	}
-
-	public String m_43492_() {
-		return name;
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's Biome: climate, category, looks, mob spawns and the features
-// placed in it.
+// placed in it (only the features are read here).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,7 +10,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, JUNGLE, MESA, PLAINS, SAVANNA, BEACH, FOREST, OCEAN, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
 	}
 
 	public record ClimateSettings(Precipitation precipitation, float temperature, float downfall) {
@@ -30,36 +30,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.spawns = spawns;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
-	public Precipitation m_47530_() {
-		return climate.precipitation();
-	}
-
-	public float m_47554_() {
-		return climate.temperature();
-	}
-
-	public float m_47548_() {
-		return climate.downfall();
-	}
-
-	public ClimateSettings getClimateSettings() {
-		return climate;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return effects;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generation;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return spawns;
 	}
 
 	@Override

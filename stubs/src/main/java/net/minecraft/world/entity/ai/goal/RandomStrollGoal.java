@@ -17,9 +17,4 @@ public class RandomStrollGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.interval = interval;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return !mob.m_20160_() && mob.f_19853_.m_5822_().nextInt(interval) == 0;
-	}
 }

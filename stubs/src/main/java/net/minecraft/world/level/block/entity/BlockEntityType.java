@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2's BlockEntityType: makes block entities for its blocks.
+// Stand-in for Minecraft 1.18.2's BlockEntityType: a registered kind of block entity (its blocks
+// make their block entities themselves).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -9,20 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

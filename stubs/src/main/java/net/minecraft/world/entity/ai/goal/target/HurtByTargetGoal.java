@@ -12,14 +12,4 @@ public class HurtByTargetGoal extends Goal {
 		this.mob = mob;
 		this.toIgnoreDamage = toIgnoreDamage;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_21188_() != null && mob.m_21188_() != mob.m_5448_();
-	}
-
-	@Override
-	public void m_8056_() {
-		mob.m_6710_(mob.m_21188_());
-	}
 }

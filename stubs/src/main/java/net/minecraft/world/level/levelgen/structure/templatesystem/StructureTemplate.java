@@ -28,10 +28,6 @@ public class StructureTemplate {
 	private final List<BlockInfo> blocks = new ArrayList<>();
 	private Vec3i size = new Vec3i(0, 0, 0);
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** Reads the template from its NBT form (as NbtIo reads a structure file). */
 	public void m_74638_(CompoundTag tag) {
 		palettes.clear();
