@@ -8,16 +8,11 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		if (supplier != null)
-			supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
 	}
 
 	public double m_22181_(Attribute attribute) {
