@@ -54,16 +54,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !f_107220_;
 	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public double[] position() {
-		return new double[] {x, y, z};
-	}
 }

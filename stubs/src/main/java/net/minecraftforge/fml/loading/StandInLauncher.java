@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader and the game's start: finds the mod's @Mod and
 // @Mod.EventBusSubscriber classes beside META-INF/mods.toml, constructs the mod with its mod bus,
 // fires the registry, setup, attribute, client, biome, trade and command events, then starts a
-// server (ServerAboutToStartEvent, then its levels) with one player and runs each line typed on standard input as that player's command.
+// server (ServerAboutToStartEvent, then its levels) with one player and runs each line typed on
+// standard input as that player's command.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;

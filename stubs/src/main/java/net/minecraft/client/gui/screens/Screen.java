@@ -44,10 +44,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<AbstractWidget> widgets() {
-		return widgets;
-	}
-
 	/** The button whose message reads label. */
 	public Button button(String label) {
 		for (AbstractWidget w : widgets)

@@ -38,10 +38,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

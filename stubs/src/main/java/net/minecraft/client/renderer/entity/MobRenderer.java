@@ -28,10 +28,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return layers;
-	}
-
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -29,15 +29,7 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
-	}
-
-	public boolean unlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 }
