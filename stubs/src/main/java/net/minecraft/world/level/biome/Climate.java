@@ -55,11 +55,16 @@ public class Climate {
 		}
 
 		public T findValue(TargetPoint target) {
-			Pair<ParameterPoint, T> best = values.get(0);
-			for (Pair<ParameterPoint, T> value : values)
-				if (value.getFirst().fitness(target) < best.getFirst().fitness(target))
-					best = value;
-			return best.getSecond();
+			T best = null;
+			double bestFitness = Double.MAX_VALUE;
+			for (Pair<ParameterPoint, T> value : values) {
+				double fitness = value.getFirst().fitness(target);
+				if (fitness < bestFitness) {
+					best = value.getSecond();
+					bestFitness = fitness;
+				}
+			}
+			return best;
 		}
 	}
 }
