@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
 import net.mcreator.oceanantrum.network.OceanantrumModVariables;
 import net.mcreator.oceanantrum.procedures.TreasurePlacerProcedureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,8 +28,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The voyage quest's blocks, the traps, frosted water, giant kelp and the treasure placer. */
 class BlocksTest {
@@ -264,9 +268,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void treasurePlacerBuriesTheChestOfThePlayersVoyage() {
+	void treasurePlacerBuriesTheChestOfThePlayersVoyageAtSeaWhereverThePlayerStands() {
+		Function<BlockPos, Holder<Biome>> launcher = Play.level().getBiomes();
 		for (String voyage : List.of("mermaid", "drowned")) {
 			BlockPos pos = Play.spot(63);
+			Play.level().setBiomes(b -> b.equals(pos) ? Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))) : launcher.apply(b));
 			ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
 			vars(p).player_slected_voyage = voyage;
 			TreasurePlacerProcedureProcedure.execute(Play.level(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), p);
@@ -274,7 +280,8 @@ class BlocksTest {
 			assertTrue(Math.abs(v.player_treasure_x) <= 500 && Math.abs(v.player_treasure_z) <= 500 && v.player_treasure_y >= 20 && v.player_treasure_y < 63);
 			Block chest = voyage.equals("mermaid") ? OceanantrumModBlocks.MERMAID_QUEST_CHEST.get() : OceanantrumModBlocks.DROWNED_QUEST_CHEST.get();
 			assertEquals(chest, Play.level().m_8055_(new BlockPos(v.player_treasure_x, v.player_treasure_y, v.player_treasure_z)).m_60734_());
-			assertEquals(List.of("The co-ordinates of the first treasure you must find are:" + v.player_treasure_x + v.player_treasure_z), Play.chat(p));
+			assertEquals(List.of("The co-ordinates of the first treasure you must find are: " + v.player_treasure_x + ", " + v.player_treasure_y + ", " + v.player_treasure_z), Play.chat(p));
+			Play.level().setBiomes(launcher);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.oceanantrum;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,10 +14,14 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oceanantrum.client.model.Modelgwshark;
+import net.mcreator.oceanantrum.client.model.Modelhammerhead;
+import net.mcreator.oceanantrum.client.model.Modelsea_serpent;
 import net.mcreator.oceanantrum.init.OceanantrumModEntities;
 import net.mcreator.oceanantrum.init.OceanantrumModItems;
 import net.mcreator.oceanantrum.init.OceanantrumModMobEffects;
 import net.mcreator.oceanantrum.init.OceanantrumModParticleTypes;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -180,5 +185,19 @@ class MobsTest {
 			if (layer.model().m_135827_().equals("oceanantrum") && models.bakeLayer(layer) != null)
 				baked++;
 		assertEquals(29, baked);
+	}
+
+	@Test
+	void jawsTurnWithTheHeadAboutTheHeadPivot() {
+		EntityModelSet models = new EntityModelSet();
+		Modelsea_serpent<Entity> serpent = new Modelsea_serpent<>(models.bakeLayer(Modelsea_serpent.LAYER_LOCATION));
+		Modelhammerhead<Entity> hammerhead = new Modelhammerhead<>(models.bakeLayer(Modelhammerhead.LAYER_LOCATION));
+		Modelgwshark<Entity> shark = new Modelgwshark<>(models.bakeLayer(Modelgwshark.LAYER_LOCATION));
+		for (EntityModel<Entity> model : List.of(serpent, hammerhead, shark))
+			model.m_6973_(null, 0, 0, 0, 90, 90);
+		float[] shifted = { 1.6207F, 24.538F, 8.6404F };
+		assertArrayEquals(new float[] { 3.5987F, 32.3655F, 8.3309F }, new float[] { serpent.bottomjaw.f_104200_, serpent.bottomjaw.f_104201_, serpent.bottomjaw.f_104202_ }, 0.001F);
+		assertArrayEquals(shifted, new float[] { hammerhead.bot_mouth.f_104200_, hammerhead.bot_mouth.f_104201_, hammerhead.bot_mouth.f_104202_ }, 0.001F);
+		assertArrayEquals(shifted, new float[] { shark.bot_mouth.f_104200_, shark.bot_mouth.f_104201_, shark.bot_mouth.f_104202_ }, 0.001F);
 	}
 }

@@ -13,6 +13,10 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
 	}

@@ -15,12 +15,12 @@ import net.minecraft.world.item.Items;
  * menu leaves the slots untouched.
  */
 public class HydrothermalGeneratorUIWhileThisGUIIsOpenTickProcedure {
-	// Consumes one input from slot 0 and adds four outputs to slot 1 while slot 1 holds fewer than 64
+	// Consumes one input from slot 0 and adds four outputs to slot 1 while slot 1 has room for four more
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs the input item in slot 0 and fewer than 64 items in slot 1. Since four are added
-		// each tick, slot 1 can exceed 64. For example, 63 becomes 67.
+		// Needs the input item in slot 0 and at most 60 items in slot 1, so that adding four each
+		// tick never takes slot 1 past 64.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42585_
 				&& (new Object() {
@@ -36,7 +36,7 @@ public class HydrothermalGeneratorUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) < 64)) {
+				}.getAmount((int) (1))) + 4 <= 64)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42593_);
 				// The new output count is the current count plus 4. From empty, that gives 4, then

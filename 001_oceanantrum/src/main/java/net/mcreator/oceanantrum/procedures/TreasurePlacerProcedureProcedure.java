@@ -46,20 +46,18 @@ public class TreasurePlacerProcedureProcedure {
 			_vars.syncPlayerVariables(entity);
 		});
 		// The candidate is accepted only when the block at the rolled position is not the block
-		// compared against here, and the biome tested is the one at the caller's x,y,z, not at the
-		// treasure position. With the same caller position the biome part gives the same answer on
-		// every roll.
+		// compared against here, and the biome at the treasure position is a beach or an ocean.
 		if ((world.m_8055_(new BlockPos(
 				(entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_x),
 				(entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_y),
 				(entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_z))))
 				.m_60734_() != Blocks.f_50016_
-				&& (new ResourceLocation("beach").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || world
-						.m_204166_(new BlockPos(x, y, z)).m_203334_()
+				&& (new ResourceLocation("beach").equals(world.m_204166_(new BlockPos(X, Y, random_Number_1)).m_203334_().getRegistryName()) || world
+						.m_204166_(new BlockPos(X, Y, random_Number_1)).m_203334_()
 						.getRegistryName() != null
 						&& BiomeDictionary.hasType(
 								ResourceKey.m_135785_(Registry.f_122885_,
-										world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
+										world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((world.m_204166_(new BlockPos(X, Y, random_Number_1)).m_203334_()))),
 								BiomeDictionary.Type.OCEAN))) {
 			// Any voyage other than "mermaid", including an empty string, gets the drowned chest.
 			if ((entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_slected_voyage).equals("mermaid")) {
@@ -103,12 +101,12 @@ public class TreasurePlacerProcedureProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			// Only X and Z are reported, joined with no separator, so -12.0 and 40.0 read as
-			// "-12.040.0".
+			// X, Y and Z are reported in that order, separated by commas.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
-						"The co-ordinates of the first treasure you must find are:"
-								+ (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_x)
+						"The co-ordinates of the first treasure you must find are: "
+								+ (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_x) + ", "
+								+ (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_y) + ", "
 								+ (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables()).player_treasure_z)),
 						(false));
 		} else {

@@ -131,10 +131,15 @@ public class Modelgwshark<T extends Entity> extends EntityModel<T> {
 		// Tail yaw follows the cosine of limbSwing scaled by limbSwingAmount, so it rests at zero
 		// when the entity does not move and peaks at plus or minus limbSwingAmount radians.
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		// Copies head rotation so the jaw turns with the head; both use the same pivot-free root
-		// transform, so differing pivots give slight separation at large angles.
+		// Copies head rotation so the jaw turns with the head, and turns the jaw pivot, -0.0036,
+		// 1.6171 and -4.3521 from the head pivot, by it about the head pivot so the two stay joined.
 		this.bot_mouth.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bot_mouth.f_104203_ = headPitch / (180F / (float) Math.PI);
+		float mouthY = 1.6171F * Mth.m_14089_(this.head.f_104203_) + 4.3521F * Mth.m_14031_(this.head.f_104203_);
+		float mouthZ = 1.6171F * Mth.m_14031_(this.head.f_104203_) - 4.3521F * Mth.m_14089_(this.head.f_104203_);
+		this.bot_mouth.f_104200_ = this.head.f_104200_ - 0.0036F * Mth.m_14089_(this.head.f_104204_) + mouthZ * Mth.m_14031_(this.head.f_104204_);
+		this.bot_mouth.f_104201_ = this.head.f_104201_ + mouthY;
+		this.bot_mouth.f_104202_ = this.head.f_104202_ + 0.0036F * Mth.m_14031_(this.head.f_104204_) + mouthZ * Mth.m_14089_(this.head.f_104204_);
 		// Adding pi puts the right fin half a cycle out of phase with the left, so one flaps up
 		// while the other flaps down.
 		this.right_thingy.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -117,8 +117,15 @@ public class Modelhammerhead<T extends Entity> extends EntityModel<T> {
 		// Tail uses the same phase as the right fin, 0.6662 radians per unit of limbSwing offset
 		// by pi, so tail and right fin sweep together and reach zero when limbSwingAmount is zero.
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// The jaw turns with the head, and its pivot, -0.0036, 1.6171 and -4.3521 from the head
+		// pivot, is turned by it about the head pivot so the two stay joined.
 		this.bot_mouth.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bot_mouth.f_104203_ = headPitch / (180F / (float) Math.PI);
+		float mouthY = 1.6171F * Mth.m_14089_(this.head.f_104203_) + 4.3521F * Mth.m_14031_(this.head.f_104203_);
+		float mouthZ = 1.6171F * Mth.m_14031_(this.head.f_104203_) - 4.3521F * Mth.m_14089_(this.head.f_104203_);
+		this.bot_mouth.f_104200_ = this.head.f_104200_ - 0.0036F * Mth.m_14089_(this.head.f_104204_) + mouthZ * Mth.m_14031_(this.head.f_104204_);
+		this.bot_mouth.f_104201_ = this.head.f_104201_ + mouthY;
+		this.bot_mouth.f_104202_ = this.head.f_104202_ + 0.0036F * Mth.m_14031_(this.head.f_104204_) + mouthZ * Mth.m_14089_(this.head.f_104204_);
 		this.right_thingy.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Without the pi offset this fin runs opposite to the right fin, giving alternating
 		// strokes.

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the sea serpent built from five root-level parts; each part is drawn and posed
- * independently, since none is a child of another.
+ * Entity model for the sea serpent built from five root-level parts; each part is drawn
+ * independently, since none is a child of another, and the jaw is posed from the head.
  */
 public class Modelsea_serpent<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oceanantrum", "modelsea_serpent"), "main");
@@ -155,8 +155,14 @@ public class Modelsea_serpent<T extends Entity> extends EntityModel<T> {
 		this.tail2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.tail3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The jaw is a separate root part rather than a child of head, so it gets the same yaw and
-		// pitch here to keep it aligned with the head.
+		// pitch here, and its pivot, 0.0346, 3.6333 and -15.3655 from the head pivot, is turned by
+		// them about the head pivot to keep it aligned with the head.
 		this.bottomjaw.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bottomjaw.f_104203_ = headPitch / (180F / (float) Math.PI);
+		float jawY = 3.6333F * Mth.m_14089_(this.head.f_104203_) + 15.3655F * Mth.m_14031_(this.head.f_104203_);
+		float jawZ = 3.6333F * Mth.m_14031_(this.head.f_104203_) - 15.3655F * Mth.m_14089_(this.head.f_104203_);
+		this.bottomjaw.f_104200_ = this.head.f_104200_ + 0.0346F * Mth.m_14089_(this.head.f_104204_) + jawZ * Mth.m_14031_(this.head.f_104204_);
+		this.bottomjaw.f_104201_ = this.head.f_104201_ + jawY;
+		this.bottomjaw.f_104202_ = this.head.f_104202_ - 0.0346F * Mth.m_14031_(this.head.f_104204_) + jawZ * Mth.m_14089_(this.head.f_104204_);
 	}
 }
