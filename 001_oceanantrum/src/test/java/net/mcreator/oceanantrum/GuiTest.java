@@ -122,6 +122,9 @@ class GuiTest {
 		Play.tick(1);
 		ItemStack out = menu.m_38853_(1).m_7993_();
 		assertEquals(List.of(Items.f_42593_, 4, 1), List.of(out.m_41720_(), out.m_41613_(), menu.m_38853_(0).m_7993_().m_41613_()));
+		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42415_, 5));
+		Play.tick(1);
+		assertEquals(List.of(1, Items.f_42415_), List.of(menu.m_38853_(0).m_7993_().m_41613_(), menu.m_38853_(1).m_7993_().m_41720_()));
 		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42593_, 64));
 		Play.tick(1);
 		assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
