@@ -223,12 +223,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void bleedingSometimesConfuses() {
+	void bleedingSometimesConfusesWhenApplied() {
 		ServerPlayer player = Play.player(Play.spot(100), ItemStack.f_41583_);
 		List<Boolean> confused = new ArrayList<>();
 		for (int i = 0; i < 40; i++) {
 			player.m_7292_(new MobEffectInstance(OceanantrumModMobEffects.BLEEDING.get(), 60, 1));
 			confused.add(player.m_21023_(MobEffects.f_19604_));
+			player.m_21195_(OceanantrumModMobEffects.BLEEDING.get());
+			assertEquals(confused.get(i), player.m_21023_(MobEffects.f_19604_));
 			player.m_21219_();
 		}
 		assertTrue(confused.contains(true) && confused.contains(false), confused.toString());
