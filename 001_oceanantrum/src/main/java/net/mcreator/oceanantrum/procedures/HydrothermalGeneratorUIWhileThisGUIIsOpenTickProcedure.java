@@ -20,7 +20,8 @@ public class HydrothermalGeneratorUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Needs the input item in slot 0 and at most 60 items in slot 1, so that adding four each
-		// tick never takes slot 1 past 64; slot 1 must be empty or hold the output, which replaces it.
+		// tick never takes slot 1 past 64; slot 1 must be empty or already hold the output, since the
+		// new stack replaces whatever is there.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42585_
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
