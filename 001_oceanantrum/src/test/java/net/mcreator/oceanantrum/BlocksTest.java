@@ -281,7 +281,7 @@ class BlocksTest {
 			Block chest = voyage.equals("mermaid") ? OceanantrumModBlocks.MERMAID_QUEST_CHEST.get() : OceanantrumModBlocks.DROWNED_QUEST_CHEST.get();
 			assertEquals(chest, Play.level().m_8055_(new BlockPos(v.player_treasure_x, v.player_treasure_y, v.player_treasure_z)).m_60734_());
 			assertEquals(List.of("The co-ordinates of the first treasure you must find are: " + v.player_treasure_x + ", " + v.player_treasure_y + ", " + v.player_treasure_z), Play.chat(p));
-			Play.level().setBiomes(launcher);
 		}
+		Play.level().setBiomes(launcher);
 	}
 }
