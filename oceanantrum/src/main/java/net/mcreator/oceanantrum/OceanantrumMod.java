@@ -36,7 +36,7 @@ public class OceanantrumMod {
 	 * Client and server must both report protocol "1"; the same string is the version and both
 	 * acceptance tests, so changing it cuts off peers still on the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("oceanantrum", "oceanantrum"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator to hand out; ids follow registration order, so both sides must register

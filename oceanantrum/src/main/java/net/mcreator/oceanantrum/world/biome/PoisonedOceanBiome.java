@@ -40,8 +40,7 @@ public class PoisonedOceanBiome {
 
 	/**
 	 * Ranges for temperature, humidity, continentalness, erosion, depth and weirdness, with the
-	 * depth pinned to 0 and an offset of 0. The continentalness span of about -1.14..-0.86 is what
-	 * places this biome among ocean-like noise values.
+	 * depth pinned to 0 and an offset of 0.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.057142857f, 0.34285715f),
 			Climate.Parameter.m_186822_(-1.1428572f, -0.85714287f), Climate.Parameter.m_186822_(0.25714287f, 0.54285717f), Climate.Parameter.m_186822_(0.85714287f, 1.1428572f),

@@ -73,7 +73,7 @@ public class BigGlowshroom6Feature extends Feature<NoneFeatureConfiguration> {
 		// or roughly 1 in 7.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 142857) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The offsets of 0..15 keep x and z within 16 blocks of the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -71,7 +71,7 @@ public class GiantKelp1Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
 			// nextInt(3) gives 0..2, so count is 1..3 placements per pass.
-			int count = context.m_159776_().nextInt(3 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(3) + 1;
 			for (int a = 0; a < count; a++) {
 				// The offsets of 0..15 keep x and z within 16 blocks of the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

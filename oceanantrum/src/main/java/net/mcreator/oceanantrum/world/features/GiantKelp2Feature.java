@@ -65,7 +65,7 @@ public class GiantKelp2Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "giant_kelp_2"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 gives 1 to 1000000, so the test passes for 250000 of those values,
 		// a 25% chance.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 250000) {
@@ -85,9 +85,9 @@ public class GiantKelp2Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

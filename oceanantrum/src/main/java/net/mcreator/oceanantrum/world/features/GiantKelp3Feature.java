@@ -64,7 +64,7 @@ public class GiantKelp3Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "giant_kelp_3"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The roll gives 1 to 1000000 and the bound is 1000000, so this test is always true.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
 			// nextInt(1) is always 0, so exactly one placement is attempted.
@@ -83,9 +83,9 @@ public class GiantKelp3Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

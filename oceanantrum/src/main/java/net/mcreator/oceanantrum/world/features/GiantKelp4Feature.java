@@ -65,7 +65,7 @@ public class GiantKelp4Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "giant_kelp_4"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 250000 of the 1000000 possible values pass, a 25% chance per call.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 250000) {
 			// nextInt(1) is always 0, so amount is always 1.
@@ -84,9 +84,9 @@ public class GiantKelp4Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -67,7 +67,7 @@ public class Kelp2Feature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "kelp"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000)+1 is in 1..1000000, so this test always passes. It still draws one
 		// random value, which shifts later draws.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
@@ -86,10 +86,10 @@ public class Kelp2Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 								.m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
 		// True only if the template reported a placement.
-		return flag;
+		return anyPlaced;
 	}
 }

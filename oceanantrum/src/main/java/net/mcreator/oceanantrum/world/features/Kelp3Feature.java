@@ -65,7 +65,7 @@ public class Kelp3Feature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "kelp"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The bound makes this always true (1..1000000 <= 1000000), but it consumes a random draw.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// _sz is always 1 because nextInt(1) returns 0.
@@ -84,10 +84,10 @@ public class Kelp3Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 								.m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
 		// False if the template never reported a placement.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -55,7 +55,7 @@ public class MagmaBlockStructure5Feature extends Feature<NoneFeatureConfiguratio
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "magma_block_structure_5"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 142857) {
 			int amount = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < amount; ++i) {
@@ -65,9 +65,9 @@ public class MagmaBlockStructure5Feature extends Feature<NoneFeatureConfiguratio
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -65,7 +65,7 @@ public class OceanTempleFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "the_ocean_temple"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The roll gives 1 to 1000000, so values up to 1000 pass: about one call in a thousand.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) {
 			// nextInt(1) is always 0, so at most one temple is placed per call.
@@ -84,9 +84,9 @@ public class OceanTempleFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -64,7 +64,7 @@ public class StuntedKelp1Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oceanantrum", "stunted_giant_kelp_1"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// Values 1 to 10000 out of 1 to 1000000 pass, a 1% chance.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
 			// nextInt(4) + 2 gives 2 to 5 placements, each at its own random column in the chunk.
@@ -76,15 +76,15 @@ public class StuntedKelp1Feature extends Feature<NoneFeatureConfiguration> {
 				// block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// flag turns true if any one placement succeeds, even when the others fail.
+				// anyPlaced turns true if any one placement succeeds, even when the others fail.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
