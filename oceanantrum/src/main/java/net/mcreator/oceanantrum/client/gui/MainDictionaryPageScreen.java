@@ -61,8 +61,7 @@ public class MainDictionaryPageScreen extends AbstractContainerScreen<MainDictio
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("oceanantrum:textures/logo.png"));
-		// Logo is drawn 64 by 64 at offset (42, 27), centred across the 150 wide panel: 42 + 64 +
-		// 42 = 148.
+		// Logo is drawn 64 by 64 at offset (42, 27), leaving 44 on the right of the 150 wide panel.
 		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 27, 0, 0, 64, 64, 64, 64);
 
 		RenderSystem.m_69461_();

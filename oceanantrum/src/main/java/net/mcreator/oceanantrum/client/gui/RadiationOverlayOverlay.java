@@ -59,7 +59,7 @@ public class RadiationOverlayOverlay {
 			if (RadiationOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("oceanantrum:textures/radiationoverlay.png"));
 				// The texture is stretched over the whole window, w by h, at the origin.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 
 			// Restores depth writes, depth test and colour so later HUD rendering starts from the

@@ -75,10 +75,10 @@ public class Modelelectric_ray<T extends Entity> extends EntityModel<T> {
 		// Adding PI to the phase starts the tail swing opposite to the walk cycle; it scales with
 		// limbSwingAmount, so the tail rests flat when the ray is still.
 		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// Dividing by 57.295776 turns degrees into radians; a head pitch of 30 gives about 0.52
+		// Dividing by 180/PI turns degrees into radians; a head pitch of 30 gives about 0.52
 		// rad of yaw on each wing.
-		this.leftwing.f_104204_ = headPitch / 57.295776F;
-		this.rightwing.f_104204_ = headPitch / 57.295776F;
+		this.leftwing.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.rightwing.f_104204_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class Modelgiant_squid<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("long2", CubeListBuilder.m_171558_().m_171514_(24, 80).m_171488_(-2.0F, -1.0F, 114.25F, 4.0F, 2.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 80).m_171488_(-1.0F, -1.0F, 0.25F, 2.0F, 2.0F, 114.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 19.0F, 57.75F));
 
-		// The 256 by 256 sheet is needed because offsets reach up to 246 and cube faces up to 58
+		// The 256 by 256 sheet is needed because offsets reach up to 246 and cube faces up to 114
 		// long.
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}

@@ -72,10 +72,10 @@ public class Modeljellyfish<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Head yaw and pitch in degrees are changed to radians by dividing by 57.295776, so legs2
+		// Head yaw and pitch in degrees are changed to radians by dividing by 180/PI, so legs2
 		// turns with the look direction.
-		this.legs2.f_104204_ = netHeadYaw / 57.295776F;
-		this.legs2.f_104203_ = headPitch / 57.295776F;
+		this.legs2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.legs2.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The stalk spins steadily about Y at 1 rad per 20 ticks, whatever the movement.
 		this.thing.f_104204_ = (ageInTicks / 20.0F);
 	}

@@ -126,11 +126,10 @@ public class Modellionfish<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians. For example, a net head yaw of 90 becomes about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		float f1 = (float) Math.PI;
 		// Adding pi flips the cosine sign, so tail and right fin move opposite to the left fin.
 		// With limbSwingAmount 0 every angle is 0 and the fish rests straight.
-		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + f1) * limbSwingAmount;
-		this.rightfin.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + f1) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightfin.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftfin.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -99,13 +99,12 @@ public class Modelmanta_ray<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float f1 = (float) Math.PI;
 		// The wings roll in antiphase because the right wing adds pi. For example, at limbSwing 0
 		// with amount 1, the left roll is 1 and the right roll is -1.
 		this.left_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + f1) * limbSwingAmount;
+		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The mouth part and tail share the right wing's phase, so they pitch in step with it.
-		this.mouththingy.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + f1) * limbSwingAmount;
-		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + f1) * limbSwingAmount;
+		this.mouththingy.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

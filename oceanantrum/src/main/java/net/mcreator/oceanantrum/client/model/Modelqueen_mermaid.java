@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Larger entity model with five root parts. Arms and tail carry no animated cubes of their own,
- * only rotated children, so each frame's root pitch swings those children around the parent pivot.
+ * Larger entity model with five root parts. Left arm and tail carry no cubes of their own, only
+ * rotated children, so each frame's root pitch swings those children around the parent pivot.
  */
 public class Modelqueen_mermaid<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oceanantrum", "modelqueen_mermaid"), "main");

@@ -52,7 +52,7 @@ public class Modelsea_serpent2<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Only the head is kept in a variable, because its child parts (horns, side fins and jaw)
+		// The head is kept in a variable because its child parts (horns, side fins and jaw)
 		// hang off it and so turn with it when the head is posed.
 		PartDefinition head = partdefinition
 				.m_171599_(

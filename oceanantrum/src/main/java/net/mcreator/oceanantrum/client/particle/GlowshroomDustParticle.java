@@ -49,7 +49,7 @@ public class GlowshroomDustParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// Fixed value of 7 with no random spread, unlike the other particles here.
+		// Fixed lifetime of 7 with no random spread.
 		this.f_107225_ = 7;
 		this.f_107226_ = (float) 0.1;
 		this.f_107219_ = true;

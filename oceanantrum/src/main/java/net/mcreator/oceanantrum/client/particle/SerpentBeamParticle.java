@@ -40,7 +40,7 @@ public class SerpentBeamParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// Scales the inherited value by 5, the largest factor among these particles.
+		// Scales the inherited value by 5.
 		this.f_107663_ *= (float) 5;
 		// nextInt(10) - 5 is -5..4, so the result is 95..104; the floor of 1 is never reached with
 		// these numbers.

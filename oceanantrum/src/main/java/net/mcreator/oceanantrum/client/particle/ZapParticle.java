@@ -49,8 +49,7 @@ public class ZapParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
 		this.f_107217_ = vz * 1;
-		// Uses a different sprite call from the other particles; the frame is replaced each tick
-		// below anyway.
+		// The frame picked here is replaced each tick below anyway.
 		this.m_108339_(spriteSet);
 	}
 
