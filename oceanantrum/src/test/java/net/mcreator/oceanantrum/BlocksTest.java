@@ -269,10 +269,10 @@ class BlocksTest {
 
 	@Test
 	void treasurePlacerBuriesTheChestOfThePlayersVoyageAtSeaWhereverThePlayerStands() {
-		Function<BlockPos, Holder<Biome>> launcher = Play.level().getBiomes();
+		Function<BlockPos, Holder<Biome>> launcherBiomes = Play.level().getBiomes();
 		for (String voyage : List.of("mermaid", "drowned")) {
 			BlockPos pos = Play.spot(63);
-			Play.level().setBiomes(b -> b.equals(pos) ? Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))) : launcher.apply(b));
+			Play.level().setBiomes(b -> b.equals(pos) ? Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))) : launcherBiomes.apply(b));
 			ServerPlayer p = Play.player(pos, ItemStack.f_41583_);
 			vars(p).player_slected_voyage = voyage;
 			TreasurePlacerProcedureProcedure.execute(Play.level(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), p);
@@ -282,6 +282,6 @@ class BlocksTest {
 			assertEquals(chest, Play.level().m_8055_(new BlockPos(v.player_treasure_x, v.player_treasure_y, v.player_treasure_z)).m_60734_());
 			assertEquals(List.of("The co-ordinates of the first treasure you must find are: " + v.player_treasure_x + ", " + v.player_treasure_y + ", " + v.player_treasure_z), Play.chat(p));
 		}
-		Play.level().setBiomes(launcher);
+		Play.level().setBiomes(launcherBiomes);
 	}
 }

@@ -163,13 +163,13 @@ class WorldTest {
 
 	/** Places with the biome within 32 blocks of the spot set to the named one, then puts the launcher's back. */
 	private static boolean inBiome(String biome, BlockPos spot, BooleanSupplier placing) {
-		Function<BlockPos, Holder<Biome>> launcher = Play.level().getBiomes();
+		Function<BlockPos, Holder<Biome>> launcherBiomes = Play.level().getBiomes();
 		Holder<Biome> there = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
-		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : launcher.apply(pos));
+		Play.level().setBiomes(pos -> Math.abs(pos.m_123341_() - spot.m_123341_()) < 32 && Math.abs(pos.m_123343_() - spot.m_123343_()) < 32 ? there : launcherBiomes.apply(pos));
 		try {
 			return placing.getAsBoolean();
 		} finally {
-			Play.level().setBiomes(launcher);
+			Play.level().setBiomes(launcherBiomes);
 		}
 	}
 

@@ -14,7 +14,7 @@ public class ByteArrayTag implements Tag {
 
 	@Override
 	public byte m_7060_() {
-		return 7;
+		return TAG_BYTE_ARRAY;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class ByteTag extends NumericTag {
 
 	@Override
 	public byte m_7060_() {
-		return 1;
+		return TAG_BYTE;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FloatTag extends NumericTag {
 
 	@Override
 	public byte m_7060_() {
-		return 5;
+		return TAG_FLOAT;
 	}
 
 	@Override

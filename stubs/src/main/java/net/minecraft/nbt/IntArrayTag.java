@@ -14,7 +14,7 @@ public class IntArrayTag implements Tag {
 
 	@Override
 	public byte m_7060_() {
-		return 11;
+		return TAG_INT_ARRAY;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class LongArrayTag implements Tag {
 
 	@Override
 	public byte m_7060_() {
-		return 12;
+		return TAG_LONG_ARRAY;
 	}
 
 	@Override

@@ -70,8 +70,7 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation name = type.getRegistryName();
-		providers.put(type, registration.create(Sprites.load(name)));
+		providers.put(type, registration.create(Sprites.load(type.getRegistryName())));
 	}
 
 	public Set<ParticleType<?>> registeredTypes() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TrapDoorBlock: a hatch facing away from its placer that opens
+// Stand-in for Minecraft 1.18.2's TrapDoorBlock: a hatch facing back toward its placer that opens
 // and closes when used.
 package net.minecraft.world.level.block;
 
