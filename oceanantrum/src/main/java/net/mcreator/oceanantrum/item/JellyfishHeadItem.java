@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 
 public class JellyfishHeadItem extends Item {
 	/**
-	 * This gives 8 hunger and 0.3 saturation. The extra builder flag before build marks it as a
-	 * meat food.
+	 * This gives 8 hunger and 0.3 saturation. The extra builder flag before build makes it edible
+	 * even when the eater is not hungry.
 	 */
 	public JellyfishHeadItem() {
 		super(new Item.Properties().m_41491_(OceanantrumModTabs.TAB_OCEANANTRUM).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38765_().m_38767_()));

@@ -20,7 +20,7 @@ public class WhaleBoneItem extends Item {
 	}
 
 	/**
-	 * Zero ticks means using the item finishes at once and no eating progress is shown.
+	 * Zero ticks means holding use never finishes a use, so no eating progress is shown.
 	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
