@@ -26,7 +26,7 @@ public class MermaidQuestChestOnBlockRightClickedProcedure {
 			return;
 		// Rewards are granted only when the inventory holds a quest chest key. One key is consumed
 		// per click, so a player with several keys can claim again on each click.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.QUEST_CHEST_KEY.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.QUEST_CHEST_KEY.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OceanantrumModItems.QUEST_CHEST_KEY.get());
 				// The key is matched by item only, so any stack of that item counts regardless of
@@ -61,7 +61,7 @@ public class MermaidQuestChestOnBlockRightClickedProcedure {
 		}
 		// Holding a serpent gem replaces this block with the Chest of Mermaidia. The gem itself is
 		// not consumed.
-		if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.SERPENT_GEM.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.SERPENT_GEM.get())) : false)) {
 			if (world instanceof ServerLevel lightningServerLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lightningServerLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -69,8 +69,8 @@ public class MermaidQuestChestOnBlockRightClickedProcedure {
 				entityToSpawn.m_20874_(false);
 				lightningServerLevel.m_7967_(entityToSpawn);
 			}
-			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_((SimpleParticleType) (OceanantrumModParticleTypes.GREEN_EXPLOSION.get()), x, y, z, 30, 0.1, 0.1, 0.1, 0.2);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (OceanantrumModParticleTypes.GREEN_EXPLOSION.get()), x, y, z, 30, 0.1, 0.1, 0.1, 0.2);
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y, z), OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get().m_49966_(), 3);
 		}

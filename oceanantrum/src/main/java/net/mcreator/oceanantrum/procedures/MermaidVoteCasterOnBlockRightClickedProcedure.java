@@ -28,13 +28,13 @@ public class MermaidVoteCasterOnBlockRightClickedProcedure {
 			return;
 		// On the client, or for a non-ServerPlayer entity, this is false and the player gets the
 		// serpent hint instead.
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
-				? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum:a_calculated_mistake"))).m_8193_()
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("oceanantrum:a_calculated_mistake"))).m_8193_()
 				: false)) {
 			// A turn-in counts only when the player carries a quest chest and the selected voyage
 			// is already "mermaid". On the first visit this branch is skipped, so the first click
 			// only enrolls the player.
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OceanantrumModBlocks.MERMAID_QUEST_CHEST.get())) : false)
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModBlocks.MERMAID_QUEST_CHEST.get())) : false)
 					&& (entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OceanantrumModVariables.PlayerVariables())).player_slected_voyage
 							.equals("mermaid")) {
 				if (entity instanceof Player _player) {
@@ -76,7 +76,7 @@ public class MermaidVoteCasterOnBlockRightClickedProcedure {
 				}
 				// The lost book is handed out only if the player does not already carry one, which
 				// keeps at most one from this source.
-				if (!(entity instanceof Player _plrCldCheck9 ? _plrCldCheck9.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.CHEST_UNLOCK_LOST_BOOK.get())) : false)) {
+				if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.CHEST_UNLOCK_LOST_BOOK.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(OceanantrumModItems.CHEST_UNLOCK_LOST_BOOK.get());
 						_setstack.m_41764_(1);
@@ -124,7 +124,7 @@ public class MermaidVoteCasterOnBlockRightClickedProcedure {
 			// This check sits outside the if/else above, so a Mermaidia chest is handed in
 			// whenever the advancement gate passes. That includes the same click that enrolls the
 			// player or turns in a quest chest.
-			if ((entity instanceof Player _plrCldCheck27 ? _plrCldCheck27.m_150109_().m_36063_(new ItemStack(OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get())) : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OceanantrumModBlocks.CHEST_OF_MERMAIDIA.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

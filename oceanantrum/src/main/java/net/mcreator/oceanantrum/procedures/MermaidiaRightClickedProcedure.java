@@ -26,7 +26,7 @@ public class MermaidiaRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.MERMAIDIA_CHEST_KEY.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(OceanantrumModItems.MERMAIDIA_CHEST_KEY.get())) : false)) {
 			if (world instanceof ServerLevel lightningServerLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lightningServerLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

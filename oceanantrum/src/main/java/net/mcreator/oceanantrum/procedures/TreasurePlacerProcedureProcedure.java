@@ -29,21 +29,18 @@ public class TreasurePlacerProcedureProcedure {
 		// Each coordinate is stored and synced to the client separately, so a player can briefly
 		// hold a mix of new and previous values.
 		entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			OceanantrumModVariables.PlayerVariables _vars = (OceanantrumModVariables.PlayerVariables) capability;
-			_vars.player_treasure_x = X;
-			_vars.syncPlayerVariables(entity);
+			capability.player_treasure_x = X;
+			capability.syncPlayerVariables(entity);
 		});
 		double Y = Mth.m_14072_(new Random(), 20, 255);
 		entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			OceanantrumModVariables.PlayerVariables _vars = (OceanantrumModVariables.PlayerVariables) capability;
-			_vars.player_treasure_y = Y;
-			_vars.syncPlayerVariables(entity);
+			capability.player_treasure_y = Y;
+			capability.syncPlayerVariables(entity);
 		});
 		double random_Number_1 = Mth.m_14072_(new Random(), -500, 500);
 		entity.getCapability(OceanantrumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			OceanantrumModVariables.PlayerVariables _vars = (OceanantrumModVariables.PlayerVariables) capability;
-			_vars.player_treasure_z = random_Number_1;
-			_vars.syncPlayerVariables(entity);
+			capability.player_treasure_z = random_Number_1;
+			capability.syncPlayerVariables(entity);
 		});
 		// The candidate is accepted only when the block at the rolled position is not the block
 		// compared against here, and the biome at the treasure position is a beach or an ocean.
